@@ -1,0 +1,63 @@
+package edoc.ECA.BusinessProcessPkg;
+
+import edoc.ECA.CCA.DirectionType;
+import edoc.ECA.CCA.Status;
+import edoc.EdocFactory$Class;
+import edoc.EdocVisitor;
+import edoc.repository.EdocRepository;
+
+import uk.ac.velnetia.cs.kmf.common.Repository;
+
+public class OutputGroupFactory$Class
+	extends EdocFactory$Class
+	implements OutputGroupFactory
+{
+	/**
+	 * Leaves the repository unset. Both build methods call the repository, so set one before
+	 * building.
+	 */
+	public OutputGroupFactory$Class(){}
+
+	public OutputGroupFactory$Class(EdocRepository repository)
+	{
+		this.repository = repository;
+	}
+
+	/**
+	 * The id is set before the element is filed, so the repository receives it with its id already
+	 * in place.
+	 */
+	public Object build()
+	{
+		OutputGroup result
+			=new OutputGroup$Class();
+		result.setId(EdocFactory$Class.newId());
+		((Repository)repository).addElement(
+			"edoc.ECA.BusinessProcessPkg.OutputGroup",result);
+		return result;
+	}
+
+	/**
+	 * Same as build(), but the five port attributes are passed through unchanged, nulls included.
+	 */
+	public Object build(String name, Boolean isSynchronous, Boolean isTransactional, DirectionType direction, Status postCondition)
+	{
+		OutputGroup result
+			=new OutputGroup$Class(name, isSynchronous, isTransactional, direction, postCondition);
+		result.setId(EdocFactory$Class.newId());
+		((Repository)repository).addElement(
+			"edoc.ECA.BusinessProcessPkg.OutputGroup",result);
+		return result;
+	}
+
+	public String toString() 
+	{
+		return "OutputGroupFactory";
+	}
+
+	public Object accept(EdocVisitor v, Object data)
+	{
+		return v.visit(this,data);
+	}
+
+}

@@ -1,0 +1,15 @@
+package edoc.ECA.CCA;
+
+import edoc.EdocFactory;
+
+/**
+ * AOM factory for PortConnector
+ */
+public interface PortConnectorFactory extends EdocFactory
+{
+  /**
+   * Both build methods give the element a new id and register it.
+   */
+  Object build();
+  Object build(String a_name);
+}

@@ -1,0 +1,39 @@
+package edoc.ECA.CCA;
+
+import edoc.EdocElement;
+
+/**
+ * PseudoStateKind interface
+ */
+public interface PseudoStateKind extends EdocElement
+{
+//operations
+
+	/**
+	 *  Accessor for the {@link #id} property
+	 */
+	public String getId();
+
+
+	/**
+	 *  Setter for the {@link #id} property
+	 */
+	public void setId(String id);
+	
+
+  /**
+   * Returns a uml-like string
+   */
+  public String toString();
+
+	/**
+	 *  Deletes the object
+	 */
+	public void delete();
+	
+	/**
+	 * Clones the object
+	 * @return  the (deep?) cloned object
+	 */
+	public Object clone();
+}

@@ -1,0 +1,9 @@
+package ws;
+
+/** Visitor pattern. */
+public interface WsVisitable {
+
+    /** Visits this visitable. */
+    public Object accept(WsVisitor v, Object data);
+
+}

@@ -1,0 +1,11 @@
+package ws.bpel;
+
+import ws.WsFactory;
+
+/**
+ * Factory contract; build returns Object, so callers cast the result.
+ */
+public interface CorrelationPatternFactory extends WsFactory {
+    public Object build();
+
+}

@@ -1,0 +1,73 @@
+package ws.bpel;
+
+import uk.ac.velnetia.cs.kmf.common.Repository;
+
+import ws.WsFactory$Class;
+import ws.WsVisitor;
+import ws.repository.WsRepository;
+
+/**
+ * Builds ToVariable elements through a no-argument build only, so variable, part, property and
+ * copy are set by the caller afterwards.
+ */
+public class ToVariableFactory$Class extends WsFactory$Class implements ToVariableFactory{
+
+  /**
+   *  Creates the factory without assigning a repository; see
+   *  {@link #ToVariableFactory$Class(WsRepository)} to assign one.
+   */
+
+  public ToVariableFactory$Class(){
+  }
+
+  /**
+   * Constructs the factory and assigns it the given repository.
+   *
+   * @param repos the repository in which the objects created by the factory
+   *        are to be stored
+   */
+  public ToVariableFactory$Class(WsRepository repos) {
+    repository = repos;
+  }
+
+  // javadoc inherited
+  public Object build() {
+    // The id is assigned before the element is added under "ws.bpel.ToVariable", so every element
+    // this factory adds carries one.
+    ToVariable obj = new ToVariable$Class();
+    obj.setId(WsFactory$Class.newId());
+
+    ((Repository)repository).addElement("ws.bpel.ToVariable", obj);
+
+    return obj;
+  }
+
+
+
+  /**
+   * Provides a <code>String</code> representation of the class.
+   *
+   * @return a representation of the factory organised as: <br>
+   *         <code>&nbsp;&nbsp;&lt;class_name&gt;</code>
+   */
+  public String toString() {
+    return( "ToVariableFactory" );
+  }
+
+
+  /**
+   * Accepts a visitor by passing the call on to the visitor's
+   * creation specific <code>visit()</code> method supplying itself as an
+   * argument.
+   *
+   * @param visitor the supplied visitor
+   * @param obj an object that will be passed on to the visitation function
+   * @return an <code>Object</code> appropriate to traversal
+   */
+  public Object accept(WsVisitor visitor, Object obj) {
+      return visitor.visit(this, obj);
+  }
+
+
+
+}
