@@ -1,0 +1,12 @@
+// Stand-in for the model-framework runtime's log interface: messages, errors and warnings counted.
+package uk.ac.velnetia.cs.kmf.util;
+
+public interface ILog {
+	public void reportMessage(String message);
+	public void reportError(String message);
+	public void reportWarning(String message);
+	public int getErrors();
+	public int getWarnings();
+	public boolean tooManyViolations();
+	public void log(Object o);
+}
