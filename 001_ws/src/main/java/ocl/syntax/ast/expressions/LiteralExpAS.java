@@ -1,0 +1,6 @@
+package ocl.syntax.ast.expressions;
+
+public interface LiteralExpAS
+	extends PrimaryExpAS
+{
+}

@@ -1,0 +1,9 @@
+package ocl.syntax.ast.expressions;
+
+public interface LoopExpAS
+	extends CallExpAS
+{
+
+	public void setLoopBody( OclExpressionAS loopBody );
+
+}

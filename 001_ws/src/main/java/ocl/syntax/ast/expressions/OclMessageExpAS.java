@@ -1,0 +1,9 @@
+package ocl.syntax.ast.expressions;
+
+public interface OclMessageExpAS
+	extends OclExpressionAS
+{
+
+	public void setTarget( OclExpressionAS target );
+
+}
