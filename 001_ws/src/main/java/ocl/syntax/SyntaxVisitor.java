@@ -15,7 +15,7 @@ import ocl.syntax.ast.expressions.XorExpASFactory;
 
 /**
  * One visit per syntax node and factory. Each accept calls v.visit(this, data), so the overload is
- * the one for the node's own type; the X$Factory copies land on visit(SyntaxFactory).
+ * the one for the node's own type.
  */
 public interface SyntaxVisitor
 {

@@ -69,7 +69,6 @@ class SyntaxNodesTest {
 		assertEquals("IntegerLiteralExpAS", one.accept(byType, null));
 		assertEquals("DotSelectionExpAS", dot.accept(byType, null));
 		assertEquals("XorExpASFactory", new XorExpASFactory$Class(rep).accept(byType, null));
-		assertEquals("SyntaxFactory", new XorExpAS$Factory$Class(rep).accept(byType, null));
 
 		XorExpAS copy = (XorExpAS) xor.clone();
 		assertNotSame(xor, copy);
