@@ -1112,6 +1112,16 @@ public class JavaModelViewVisitor$Class implements JavaModelViewVisitor {
 		// List and name are appended in step, so they pair by index.
 		frame.getUserContainers().add(list1);
 		frame.getUserNames().add(name);
+		// The candidates: the repository's instances of the filter type, re-read by refreshAction.
+		JList list2 = new JList((Vector) rep.getInstances(filter));
+		list2.setFont(font);
+		JScrollPane scroller2 = new JScrollPane(
+				list2, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
+		scroller2.setPreferredSize(listSize);
+		c.gridx = 3;
+		editPanel.add(scroller2, c);
+		frame.getPossibleContainers().add(list2);
+		frame.getKeys().add(filter);
 
 	}
 
