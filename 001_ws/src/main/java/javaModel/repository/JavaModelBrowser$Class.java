@@ -35,7 +35,7 @@ public class JavaModelBrowser$Class extends JFrame {
 
 	// read by the view visitor for the frames' lists and fields
 	public static Font font = new Font("Dialog", Font.PLAIN, 12);
-	public static Dimension listSize = new Dimension(250, 100);
+	public static Dimension listSize = new Dimension(250, 80);
 	public static Dimension fieldSize = new Dimension(250, 40);
 
 	// the model file's name; javaModel has no file operations to use it
@@ -65,7 +65,9 @@ public class JavaModelBrowser$Class extends JFrame {
 				}
 			}
 		});
-		getContentPane().add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), desktop));
+		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), desktop);
+		split.setDividerLocation(300);
+		getContentPane().add(split);
 		setSize(1000, 700);
 	}
 
@@ -124,6 +126,10 @@ public class JavaModelBrowser$Class extends JFrame {
 	public JInternalFrame open(JavaModelElement element) {
 		JInternalFrame frame = (JInternalFrame) element.accept(new JavaModelViewVisitor$Class(new OclProcessorImpl()), rep);
 		desktop.add(frame);
+		// a frame taller than the desktop is shortened, so its evaluation panel stays in sight
+		if (desktop.getHeight() > 0 && frame.getHeight() > desktop.getHeight()) {
+			frame.setSize(frame.getWidth(), desktop.getHeight());
+		}
 		frame.setVisible(true);
 		return frame;
 	}
