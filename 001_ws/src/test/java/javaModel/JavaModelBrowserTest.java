@@ -60,12 +60,16 @@ class JavaModelBrowserTest {
 		return null;
 	}
 
-	// double-clicks the no-argument build leaf of the factory
 	Object build(String factory) {
+		return build(factory, 0);
+	}
+
+	// double-clicks the factory's build leaf that takes the given number of arguments
+	Object build(String factory, int arguments) {
 		DefaultMutableTreeNode f = child(child(root(), "Lifecycle"), factory);
 		for (int i = 0; i < f.getChildCount(); i++) {
 			DefaultMutableTreeNode leaf = (DefaultMutableTreeNode) f.getChildAt(i);
-			if (((Method) leaf.getUserObject()).getParameterCount() == 0) return browser.activate(leaf);
+			if (((Method) leaf.getUserObject()).getParameterCount() == arguments) return browser.activate(leaf);
 		}
 		return null;
 	}
@@ -102,7 +106,7 @@ class JavaModelBrowserTest {
 	void buildLeavesListElementsUnderElements() {
 		Object pkg = build("JavaPackageFactory");
 		Object cls = build("JavaClassFactory");
-		Object method = build("JavaMethodFactory");
+		Object method = build("JavaMethodFactory", 8);
 		assertSame(pkg, elementNode("JavaPackage").getUserObject());
 		assertSame(cls, elementNode("JavaClass").getUserObject());
 		assertSame(method, elementNode("JavaMethod").getUserObject());
