@@ -684,7 +684,7 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 	
 	/**
 	 * Primitive row: a text field in column 2 and Set in column 5. value is the property value
-	 * when the row is built and is captured for Set.
+	 * when the row is built.
 	 */
 	protected void addJs4Primitive(final Object finalHost, final String name, final Object value, SdRepository rep, String filter, JPanel editPanel, GridBagConstraints c, int line, final SdViewEditFrame$Class refreshFrame) {
 		// A null value shows as the text "null".
@@ -706,22 +706,21 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 					String setter = Naming.getSetter(name);
 					Method getMethod = cls.getMethod(getter);
 					Method setMethod = cls.getMethod(setter, getMethod.getReturnType());
-					// The conversion is chosen from the type of the value captured at build time,
-					// not the property's current value. If that value was null, no branch runs and
-					// Set never writes. For Boolean, any text other than "true" (case ignored)
-					// stores false. Non-numeric text for Integer or Double throws
+					// The conversion is chosen from the getter's return type, so a property that
+					// is still null can be set too. For Boolean, any text other than "true" (case
+					// ignored) stores false. Non-numeric text for Integer or Double throws
 					// NumberFormatException, which the catch below absorbs, leaving the property
 					// unchanged.
-					if(value instanceof String){
+					if(getMethod.getReturnType() == String.class){
 						setMethod.invoke(finalHost, strValue);
 					}
-					else if(value instanceof Integer){
+					else if(getMethod.getReturnType() == Integer.class){
 						setMethod.invoke(finalHost, Integer.valueOf(strValue));
 					}
-					else if(value instanceof Double){
+					else if(getMethod.getReturnType() == Double.class){
 						setMethod.invoke(finalHost, Double.valueOf(strValue));
 					}
-					else if(value instanceof Boolean){
+					else if(getMethod.getReturnType() == Boolean.class){
 						setMethod.invoke(finalHost, Boolean.valueOf(strValue));
 					}
 				} catch (Exception e1) {
@@ -821,6 +820,11 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 	 * a row), and candidates from the repository appear in column 4.
 	 */
 	protected void addJs4User(final Object finalHost, final String name, final Object value, SdRepository rep, String filter, JPanel editPanel, GridBagConstraints c, int line, SdViewEditFrame$Class frame) {
+		// A collection-valued feature gets the collection row, with Remove and Add.
+		if (value instanceof Collection) {
+			addJs4Collection(name, value, rep, filter, editPanel, c, line, frame);
+			return;
+		}
 		final Vector objects1 = new Vector();
 		objects1.add(value);
 		final JList list1 = new JList(objects1);

@@ -362,7 +362,7 @@ public class SdRepository$Class extends RepositoryImpl implements SdRepository {
      */
     public String toHUTN() {
         // Init SdHUTNVisitor$Class
-        SdHUTNVisitor hutnVisitor = new SdHUTNVisitor$Class();
+        SdHUTNVisitor hutnVisitor = new SdHUTNVisitor.Class();
         String buffer = new String();
         buffer += "SdRepository {\n";
         
@@ -412,7 +412,7 @@ public class SdRepository$Class extends RepositoryImpl implements SdRepository {
             return;
         }
         // Init SdHUTNVisitor$Class
-        SdHUTNVisitor hutnVisitor = new SdHUTNVisitor$Class();
+        SdHUTNVisitor hutnVisitor = new SdHUTNVisitor.Class();
         
         out.println("SdRepository {");
         

@@ -13,6 +13,7 @@ import uk.ac.velnetia.cs.kmf.util.ILog;
 public interface SdRepository extends Repository {
     SdFactory getFactory(String fullClassName);
     void registerFactory(String fullClassName, SdFactory factory);
+    void removeElement(String fullClassName, Object elem);
     DefaultMutableTreeNode toJTree();
     void saveXMI(String fileName);
     Repository loadXMI(String fileName);

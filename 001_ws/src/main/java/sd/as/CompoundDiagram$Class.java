@@ -1,0 +1,155 @@
+package sd.as;
+
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+import sd.SdVisitable;
+import sd.SdVisitor;
+
+/**
+ * This is the implementation of CompoundDiagram.
+ *
+ * @see CompoundDiagram
+ *
+ **/
+public class CompoundDiagram$Class extends Diagram$Class implements CompoundDiagram, SdVisitable
+{
+	/**
+	 *  constructor
+	 */
+	public CompoundDiagram$Class()
+	{
+		name = null;
+		compoundDiagram = null;
+		// Each instance gets its own empty lists, so delete and clone can iterate them without
+		// null checks.
+		children = new Vector();
+		unitaryParts = new Vector();
+	}
+
+	/**
+	 *  constructor
+	 */
+	public CompoundDiagram$Class(String name)
+	{
+		this.name = name;
+		this.compoundDiagram = null;
+		children = new Vector();
+		unitaryParts = new Vector();
+	}
+
+	/**
+	 *  association accessor
+	 */
+	public List getChildren()
+	{
+		return children;
+	}
+	/**
+	 *  association mutator
+	 */
+	public void setChildren(List children)
+	{
+		this.children = children;
+	}
+	protected List children;
+
+	/**
+	 *  association accessor
+	 */
+	public List getUnitaryParts()
+	{
+		return unitaryParts;
+	}
+	/**
+	 *  association mutator
+	 */
+	public void setUnitaryParts(List unitaryParts)
+	{
+		this.unitaryParts = unitaryParts;
+	}
+	protected List unitaryParts;
+
+	/**
+	 *  accessor
+	 */
+	public String getId()
+	{
+		return id;
+	}
+	/**
+	 *  mutator
+	 */
+	public void setId(String id)
+	{
+		this.id = id;
+	}
+	protected String id;
+
+	/**
+	 * return a string representation.
+	 */
+	public String toString()
+	{
+		String strId = "sd.as.CompoundDiagram";
+		String  strName           = null;
+		try {
+			Class cls = getClass();
+			Method method = cls.getMethod("getName");
+			strName  = (String) method.invoke(this);
+			if (strName != null && strName.length() == 0)
+				strName = null;
+		} catch (Exception ex) { };
+
+		if (strName == null)
+			return strId + " 'id-" +getId() + "'";
+		else
+			return strId + " '" + strName + "-" + getId() + "'";
+	}
+
+	/**
+	 * delete from container.
+	 */
+	public void delete()
+	{
+		// Children and unitary parts are detached by clearing their container reference, not
+		// deleted. This object's own lists still hold them.
+		if (compoundDiagram != null)
+			compoundDiagram.getChildren().remove(this);
+
+		for(Iterator it=children.iterator();it.hasNext();) {
+			Diagram obj;
+			obj = (Diagram) it.next();
+			// Null entries are skipped.
+			if (obj != null)
+				obj.setCompoundDiagram(null);
+		}
+		for(Iterator it=unitaryParts.iterator();it.hasNext();) {
+			UnitaryDiagram obj;
+			obj = (UnitaryDiagram) it.next();
+			if (obj != null)
+				obj.setCompoundDiagram(null);
+		}
+	}
+
+	/**
+	 * clone -- shallow copy.
+	 */
+	public Object clone()
+	{
+		CompoundDiagram$Class obj = new CompoundDiagram$Class();
+		obj.name = name == null ? null : name;
+		obj.compoundDiagram = compoundDiagram == null ? null : compoundDiagram;
+		// Vector.clone copies the list but shares its Diagram elements, and those children still
+		// name the original as their container. The id is not copied.
+		obj.children = children == null ? null : (List) ((Vector)children).clone();
+		obj.unitaryParts = unitaryParts == null ? null : (List) ((Vector)unitaryParts).clone();
+		return obj;
+	}
+
+	public Object accept(SdVisitor v, Object data) {
+		return v.visit(this, data);
+	}
+}
