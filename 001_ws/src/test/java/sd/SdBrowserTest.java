@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
@@ -24,6 +25,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -37,20 +39,23 @@ import sd.repository.SdRepository$Class;
 import sd.repository.SdViewEditFrame$Class;
 import sd.startup.SdStartup$Class;
 
-// The sd program as its start class builds it: the browser over a repository.
+import uk.ac.velnetia.cs.kmf.util.ConsoleLog;
+
+// The jobs of the sd program, through the browser SdStartup$Class opens.
 class SdBrowserTest {
+	SdRepository rep = new SdRepository$Class(new ConsoleLog());
 	SdBrowser$Class browser;
+
+	@BeforeEach
+	void start() {
+		new SdStartup$Class().run(rep);
+		browser = (SdBrowser$Class) Arrays.stream(Frame.getFrames())
+				.filter(f -> f instanceof SdBrowser$Class && f.isShowing()).findFirst().get();
+	}
 
 	@AfterEach
 	void close() {
-		if (browser != null) browser.dispose();
-	}
-
-	SdBrowser$Class start() {
-		new SdStartup$Class().run(new SdRepository$Class());
-		for (Frame f : Frame.getFrames())
-			if (f instanceof SdBrowser$Class && f.isVisible()) browser = (SdBrowser$Class) f;
-		return browser;
+		for (Frame f : Frame.getFrames()) f.dispose();
 	}
 
 	List<DefaultMutableTreeNode> nodes() {
@@ -103,13 +108,13 @@ class SdBrowserTest {
 		return areas.get(1).getText().trim();
 	}
 
-	static JList list(SdViewEditFrame$Class frame, List containers, String name, List names) {
+	// the list of the named row
+	static JList row(List containers, List names, String name) {
 		return (JList) containers.get(names.indexOf(name));
 	}
 
 	@Test
 	void startShowsLifecycleAndElementsAndBuildLeavesListElements() {
-		start();
 		assertEquals("[Lifecycle, Elements]", Collections.list(((DefaultMutableTreeNode) browser.getTree().getModel().getRoot()).children()).toString());
 		Object u = build("UnitaryDiagramFactory"), c = build("ContourFactory"), z = build("ZoneFactory"), s = build("SpiderFactory");
 		assertTrue(u instanceof UnitaryDiagram && c instanceof Contour && z instanceof Zone && s instanceof Spider);
@@ -122,7 +127,6 @@ class SdBrowserTest {
 
 	@Test
 	void editFrameSetsAttributeAndReferenceAndCollectionViewShowsAndEvaluates() {
-		start();
 		UnitaryDiagram u = (UnitaryDiagram) build("UnitaryDiagramFactory");
 		Zone z = (Zone) build("ZoneFactory");
 		Spider s = (Spider) build("SpiderFactory");
@@ -133,7 +137,7 @@ class SdBrowserTest {
 		name.setText("u1");
 		click(name, "Set");
 		assertEquals("u1", u.getName());
-		JList zones = list(frame, frame.getCollectionContainers(), "zones", frame.getCollectionNames());
+		JList zones = row(frame.getCollectionContainers(), frame.getCollectionNames(), "zones");
 		JList candidates = (JList) frame.getPossibleContainers().get(frame.getKeys().indexOf("sd.as.Zone"));
 		candidates.setSelectedValue(z, false);
 		click(zones, "Add");
@@ -143,7 +147,7 @@ class SdBrowserTest {
 		assertEquals(List.of(), u.getZones());
 
 		SdViewEditFrame$Class spiderFrame = (SdViewEditFrame$Class) browser.open(s);
-		JList diagram = list(spiderFrame, spiderFrame.getUserContainers(), "unitaryDiagram", spiderFrame.getUserNames());
+		JList diagram = row(spiderFrame.getUserContainers(), spiderFrame.getUserNames(), "unitaryDiagram");
 		((JList) spiderFrame.getPossibleContainers().get(spiderFrame.getKeys().lastIndexOf("sd.as.UnitaryDiagram"))).setSelectedValue(u, false);
 		click(diagram, "Set");
 		assertSame(u, s.getUnitaryDiagram());
@@ -157,8 +161,6 @@ class SdBrowserTest {
 
 	@Test
 	void xmiRoundTripKeepsElementsAndLinksAndHutnWritesValues(@TempDir Path dir) throws Exception {
-		start();
-		SdRepository rep = browser.getRep();
 		UnitaryDiagram u = (UnitaryDiagram) build("UnitaryDiagramFactory");
 		Contour c = (Contour) build("ContourFactory");
 		Zone z = (Zone) build("ZoneFactory");
@@ -214,15 +216,12 @@ class SdBrowserTest {
 
 	@Test
 	void openXmiOfMissingFileKeepsTheRepository(@TempDir Path dir) {
-		start();
-		SdRepository rep = browser.getRep();
 		browser.openXMI(dir.resolve("none.xml").toString());
 		assertSame(rep, browser.getRep());
 	}
 
 	@Test
 	void deleteRemovesElementFromTreeAndFromLinks() {
-		start();
 		UnitaryDiagram u = (UnitaryDiagram) build("UnitaryDiagramFactory");
 		Contour c = (Contour) build("ContourFactory");
 		Zone z = (Zone) build("ZoneFactory");

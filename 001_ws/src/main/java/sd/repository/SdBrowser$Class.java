@@ -38,7 +38,7 @@ public class SdBrowser$Class extends JFrame {
 
 	// read by the view and edit visitors for the frames' lists and fields
 	public static Font font = new Font("Dialog", Font.PLAIN, 12);
-	public static Dimension listSize = new Dimension(250, 100);
+	public static Dimension listSize = new Dimension(250, 80);
 	public static Dimension fieldSize = new Dimension(250, 40);
 
 	// the model file's name, the default name in the file choosers
@@ -97,7 +97,9 @@ public class SdBrowser$Class extends JFrame {
 				}
 			}
 		});
-		getContentPane().add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), desktop));
+		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(tree), desktop);
+		split.setDividerLocation(300);
+		getContentPane().add(split);
 		setSize(1000, 700);
 	}
 
@@ -165,6 +167,10 @@ public class SdBrowser$Class extends JFrame {
 
 	protected JInternalFrame show(JInternalFrame frame) {
 		desktop.add(frame);
+		// a frame taller than the desktop is shortened, so its evaluation panel stays in sight
+		if (desktop.getHeight() > 0 && frame.getHeight() > desktop.getHeight()) {
+			frame.setSize(frame.getWidth(), desktop.getHeight());
+		}
 		frame.setVisible(true);
 		return frame;
 	}
