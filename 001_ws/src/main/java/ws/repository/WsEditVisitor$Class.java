@@ -26,6 +26,13 @@ import ws.bpel.Reply;
 import ws.bpel.ReplyFactory;
 import ws.bpel.Assign;
 import ws.bpel.EmptyFactory;
+import ws.bpel.Empty;
+import ws.bpel.ActivitySequence;
+import ws.bpel.ActivitySequenceFactory;
+import ws.bpel.Switch;
+import ws.bpel.SwitchFactory;
+import ws.bpel.While;
+import ws.bpel.WhileFactory;
 import ws.bpel.Terminate;
 import ws.bpel.TerminateFactory;
 import ws.bpel.Throw;
@@ -1783,6 +1790,416 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
     {
         JFrame frame = new JFrame("ws.bpel.EmptyFactory");
         
+        return frame;
+    }
+    /**
+     * Builds the edit frame for an Empty, which has only the shared rows.
+     */
+    public Object visit(Empty host, Object data) 
+    {
+        WsRepository rep = (WsRepository)data;
+
+        Empty finalHost = host;
+        WsViewEditFrame$Class frame = new WsViewEditFrame$Class(host, rep);
+        frame.getPrimitiveContainers();
+        frame.getPrimitiveNames();
+        frame.getCollectionContainers();
+        frame.getCollectionNames();
+        frame.getUserContainers();
+        frame.getUserNames();
+        frame.getPossibleContainers();
+        frame.getKeys();
+
+        JPanel editPanel = new JPanel(new GridBagLayout());
+        editPanel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
+        GridBagConstraints c = new GridBagConstraints();
+        c.insets = new Insets(2, 2, 2, 2);
+        c.anchor = GridBagConstraints.WEST;
+        int line = 0;
+
+        addLabels("name", editPanel, c, line++);
+        addJs4Primitive(finalHost, "name", host.getName(), rep, "String", editPanel, c, line, frame);
+
+        addLabels("joinCondition", editPanel, c, line++);
+        addJs4User(finalHost, "joinCondition", host.getJoinCondition(), rep, "ws.bpel.BooleanExpression", editPanel, c, line, frame);
+
+        addLabels("suppressJoinFailure", editPanel, c, line++);
+        addJs4Primitive(finalHost, "suppressJoinFailure", host.getSuppressJoinFailure(), rep, "Boolean", editPanel, c, line, frame);
+
+        addLabels("flow", editPanel, c, line++);
+        addJs4User(finalHost, "flow", host.getFlow(), rep, "ws.bpel.Flow", editPanel, c, line, frame);
+
+        addLabels("parent", editPanel, c, line++);
+        addJs4User(finalHost, "parent", host.getParent(), rep, "ws.bpel.StructuredActivity", editPanel, c, line, frame);
+
+        addLabels("activitySequence", editPanel, c, line++);
+        addJs4User(finalHost, "activitySequence", host.getActivitySequence(), rep, "ws.bpel.ActivitySequence", editPanel, c, line, frame);
+
+        addLabels("switch_", editPanel, c, line++);
+        addJs4User(finalHost, "switch_", host.getSwitch_(), rep, "ws.bpel.Switch", editPanel, c, line, frame);
+
+        addLabels("case_", editPanel, c, line++);
+        addJs4User(finalHost, "case_", host.getCase_(), rep, "ws.bpel.Case", editPanel, c, line, frame);
+
+        addLabels("while_", editPanel, c, line++);
+        addJs4User(finalHost, "while_", host.getWhile_(), rep, "ws.bpel.While", editPanel, c, line, frame);
+
+        addLabels("scope", editPanel, c, line++);
+        addJs4User(finalHost, "scope", host.getScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("compensationScope", editPanel, c, line++);
+        addJs4User(finalHost, "compensationScope", host.getCompensationScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("activityFaultHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityFaultHandler", host.getActivityFaultHandler(), rep, "ws.bpel.FaultHandler", editPanel, c, line, frame);
+
+        addLabels("targetOf", editPanel, c, line++);
+        addJs4User(finalHost, "targetOf", host.getTargetOf(), rep, "ws.bpel.Target", editPanel, c, line, frame);
+
+        addLabels("sourceOf", editPanel, c, line++);
+        addJs4User(finalHost, "sourceOf", host.getSourceOf(), rep, "ws.bpel.Source", editPanel, c, line, frame);
+
+        addLabels("activityEventHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityEventHandler", host.getActivityEventHandler(), rep, "ws.bpel.EventHandler", editPanel, c, line, frame);
+
+        addLabels("activityAlarm", editPanel, c, line++);
+        addJs4User(finalHost, "activityAlarm", host.getActivityAlarm(), rep, "ws.bpel.OnAlarm", editPanel, c, line, frame);
+
+        addLabels("activityOnMessage", editPanel, c, line++);
+        addJs4User(finalHost, "activityOnMessage", host.getActivityOnMessage(), rep, "ws.bpel.OnMessage", editPanel, c, line, frame);
+
+        addLabels("invoke", editPanel, c, line++);
+        addJs4User(finalHost, "invoke", host.getInvoke(), rep, "ws.bpel.Invoke", editPanel, c, line, frame);
+
+        addLabels("catch_", editPanel, c, line++);
+        addJs4User(finalHost, "catch_", host.getCatch_(), rep, "ws.bpel.Catch", editPanel, c, line, frame);
+
+
+        JPanel evalPanel = createEvalPanel("ws.bpel.Empty", finalHost);
+        JPanel refreshPanel = createRefreshPanel(frame);
+        addPanels(frame, refreshPanel, editPanel, evalPanel);
+
+        return frame;
+    }
+
+    public Object visit(ActivitySequenceFactory host, Object data) 
+    {
+        JFrame frame = new JFrame("ws.bpel.ActivitySequenceFactory");
+        
+        return frame;
+    }
+
+    /**
+     * Builds the edit frame for an ActivitySequence: the shared rows, then activity and body.
+     */
+    public Object visit(ActivitySequence host, Object data) 
+    {
+        WsRepository rep = (WsRepository)data;
+
+        ActivitySequence finalHost = host;
+        WsViewEditFrame$Class frame = new WsViewEditFrame$Class(host, rep);
+        frame.getPrimitiveContainers();
+        frame.getPrimitiveNames();
+        frame.getCollectionContainers();
+        frame.getCollectionNames();
+        frame.getUserContainers();
+        frame.getUserNames();
+        frame.getPossibleContainers();
+        frame.getKeys();
+
+        JPanel editPanel = new JPanel(new GridBagLayout());
+        editPanel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
+        GridBagConstraints c = new GridBagConstraints();
+        c.insets = new Insets(2, 2, 2, 2);
+        c.anchor = GridBagConstraints.WEST;
+        int line = 0;
+
+        addLabels("name", editPanel, c, line++);
+        addJs4Primitive(finalHost, "name", host.getName(), rep, "String", editPanel, c, line, frame);
+
+        addLabels("joinCondition", editPanel, c, line++);
+        addJs4User(finalHost, "joinCondition", host.getJoinCondition(), rep, "ws.bpel.BooleanExpression", editPanel, c, line, frame);
+
+        addLabels("suppressJoinFailure", editPanel, c, line++);
+        addJs4Primitive(finalHost, "suppressJoinFailure", host.getSuppressJoinFailure(), rep, "Boolean", editPanel, c, line, frame);
+
+        addLabels("flow", editPanel, c, line++);
+        addJs4User(finalHost, "flow", host.getFlow(), rep, "ws.bpel.Flow", editPanel, c, line, frame);
+
+        addLabels("parent", editPanel, c, line++);
+        addJs4User(finalHost, "parent", host.getParent(), rep, "ws.bpel.StructuredActivity", editPanel, c, line, frame);
+
+        addLabels("activitySequence", editPanel, c, line++);
+        addJs4User(finalHost, "activitySequence", host.getActivitySequence(), rep, "ws.bpel.ActivitySequence", editPanel, c, line, frame);
+
+        addLabels("switch_", editPanel, c, line++);
+        addJs4User(finalHost, "switch_", host.getSwitch_(), rep, "ws.bpel.Switch", editPanel, c, line, frame);
+
+        addLabels("case_", editPanel, c, line++);
+        addJs4User(finalHost, "case_", host.getCase_(), rep, "ws.bpel.Case", editPanel, c, line, frame);
+
+        addLabels("while_", editPanel, c, line++);
+        addJs4User(finalHost, "while_", host.getWhile_(), rep, "ws.bpel.While", editPanel, c, line, frame);
+
+        addLabels("scope", editPanel, c, line++);
+        addJs4User(finalHost, "scope", host.getScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("compensationScope", editPanel, c, line++);
+        addJs4User(finalHost, "compensationScope", host.getCompensationScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("activityFaultHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityFaultHandler", host.getActivityFaultHandler(), rep, "ws.bpel.FaultHandler", editPanel, c, line, frame);
+
+        addLabels("targetOf", editPanel, c, line++);
+        addJs4User(finalHost, "targetOf", host.getTargetOf(), rep, "ws.bpel.Target", editPanel, c, line, frame);
+
+        addLabels("sourceOf", editPanel, c, line++);
+        addJs4User(finalHost, "sourceOf", host.getSourceOf(), rep, "ws.bpel.Source", editPanel, c, line, frame);
+
+        addLabels("activityEventHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityEventHandler", host.getActivityEventHandler(), rep, "ws.bpel.EventHandler", editPanel, c, line, frame);
+
+        addLabels("activityAlarm", editPanel, c, line++);
+        addJs4User(finalHost, "activityAlarm", host.getActivityAlarm(), rep, "ws.bpel.OnAlarm", editPanel, c, line, frame);
+
+        addLabels("activityOnMessage", editPanel, c, line++);
+        addJs4User(finalHost, "activityOnMessage", host.getActivityOnMessage(), rep, "ws.bpel.OnMessage", editPanel, c, line, frame);
+
+        addLabels("invoke", editPanel, c, line++);
+        addJs4User(finalHost, "invoke", host.getInvoke(), rep, "ws.bpel.Invoke", editPanel, c, line, frame);
+
+        addLabels("catch_", editPanel, c, line++);
+        addJs4User(finalHost, "catch_", host.getCatch_(), rep, "ws.bpel.Catch", editPanel, c, line, frame);
+
+        // ActivitySequence appends activity and body after the shared rows, giving labels at rows 0
+        // to 20.
+        addLabels("activity", editPanel, c, line++);
+        addJs4User(finalHost, "activity", host.getActivity(), rep, "ws.bpel.Activity", editPanel, c, line, frame);
+
+        addLabels("body", editPanel, c, line++);
+        addJs4User(finalHost, "body", host.getBody(), rep, "ws.bpel.Activity", editPanel, c, line, frame);
+
+
+        JPanel evalPanel = createEvalPanel("ws.bpel.ActivitySequence", finalHost);
+        JPanel refreshPanel = createRefreshPanel(frame);
+        addPanels(frame, refreshPanel, editPanel, evalPanel);
+
+        return frame;
+    }
+
+    public Object visit(SwitchFactory host, Object data) 
+    {
+        JFrame frame = new JFrame("ws.bpel.SwitchFactory");
+        
+        return frame;
+    }
+
+    /**
+     * Builds the edit frame for a Switch: the shared rows, then activity, otherwise and cases.
+     */
+    public Object visit(Switch host, Object data) 
+    {
+        WsRepository rep = (WsRepository)data;
+
+        Switch finalHost = host;
+        WsViewEditFrame$Class frame = new WsViewEditFrame$Class(host, rep);
+        frame.getPrimitiveContainers();
+        frame.getPrimitiveNames();
+        frame.getCollectionContainers();
+        frame.getCollectionNames();
+        frame.getUserContainers();
+        frame.getUserNames();
+        frame.getPossibleContainers();
+        frame.getKeys();
+
+        JPanel editPanel = new JPanel(new GridBagLayout());
+        editPanel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
+        GridBagConstraints c = new GridBagConstraints();
+        c.insets = new Insets(2, 2, 2, 2);
+        c.anchor = GridBagConstraints.WEST;
+        int line = 0;
+
+        addLabels("name", editPanel, c, line++);
+        addJs4Primitive(finalHost, "name", host.getName(), rep, "String", editPanel, c, line, frame);
+
+        addLabels("joinCondition", editPanel, c, line++);
+        addJs4User(finalHost, "joinCondition", host.getJoinCondition(), rep, "ws.bpel.BooleanExpression", editPanel, c, line, frame);
+
+        addLabels("suppressJoinFailure", editPanel, c, line++);
+        addJs4Primitive(finalHost, "suppressJoinFailure", host.getSuppressJoinFailure(), rep, "Boolean", editPanel, c, line, frame);
+
+        addLabels("flow", editPanel, c, line++);
+        addJs4User(finalHost, "flow", host.getFlow(), rep, "ws.bpel.Flow", editPanel, c, line, frame);
+
+        addLabels("parent", editPanel, c, line++);
+        addJs4User(finalHost, "parent", host.getParent(), rep, "ws.bpel.StructuredActivity", editPanel, c, line, frame);
+
+        addLabels("activitySequence", editPanel, c, line++);
+        addJs4User(finalHost, "activitySequence", host.getActivitySequence(), rep, "ws.bpel.ActivitySequence", editPanel, c, line, frame);
+
+        addLabels("switch_", editPanel, c, line++);
+        addJs4User(finalHost, "switch_", host.getSwitch_(), rep, "ws.bpel.Switch", editPanel, c, line, frame);
+
+        addLabels("case_", editPanel, c, line++);
+        addJs4User(finalHost, "case_", host.getCase_(), rep, "ws.bpel.Case", editPanel, c, line, frame);
+
+        addLabels("while_", editPanel, c, line++);
+        addJs4User(finalHost, "while_", host.getWhile_(), rep, "ws.bpel.While", editPanel, c, line, frame);
+
+        addLabels("scope", editPanel, c, line++);
+        addJs4User(finalHost, "scope", host.getScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("compensationScope", editPanel, c, line++);
+        addJs4User(finalHost, "compensationScope", host.getCompensationScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("activityFaultHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityFaultHandler", host.getActivityFaultHandler(), rep, "ws.bpel.FaultHandler", editPanel, c, line, frame);
+
+        addLabels("targetOf", editPanel, c, line++);
+        addJs4User(finalHost, "targetOf", host.getTargetOf(), rep, "ws.bpel.Target", editPanel, c, line, frame);
+
+        addLabels("sourceOf", editPanel, c, line++);
+        addJs4User(finalHost, "sourceOf", host.getSourceOf(), rep, "ws.bpel.Source", editPanel, c, line, frame);
+
+        addLabels("activityEventHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityEventHandler", host.getActivityEventHandler(), rep, "ws.bpel.EventHandler", editPanel, c, line, frame);
+
+        addLabels("activityAlarm", editPanel, c, line++);
+        addJs4User(finalHost, "activityAlarm", host.getActivityAlarm(), rep, "ws.bpel.OnAlarm", editPanel, c, line, frame);
+
+        addLabels("activityOnMessage", editPanel, c, line++);
+        addJs4User(finalHost, "activityOnMessage", host.getActivityOnMessage(), rep, "ws.bpel.OnMessage", editPanel, c, line, frame);
+
+        addLabels("invoke", editPanel, c, line++);
+        addJs4User(finalHost, "invoke", host.getInvoke(), rep, "ws.bpel.Invoke", editPanel, c, line, frame);
+
+        addLabels("catch_", editPanel, c, line++);
+        addJs4User(finalHost, "catch_", host.getCatch_(), rep, "ws.bpel.Catch", editPanel, c, line, frame);
+
+        // Switch appends activity, otherwise and cases after the shared rows, giving labels at rows
+        // 0 to 21.
+        addLabels("activity", editPanel, c, line++);
+        addJs4User(finalHost, "activity", host.getActivity(), rep, "ws.bpel.Activity", editPanel, c, line, frame);
+
+        addLabels("otherwise", editPanel, c, line++);
+        addJs4User(finalHost, "otherwise", host.getOtherwise(), rep, "ws.bpel.Activity", editPanel, c, line, frame);
+
+        addLabels("cases", editPanel, c, line++);
+        addJs4User(finalHost, "cases", host.getCases(), rep, "ws.bpel.Case", editPanel, c, line, frame);
+
+
+        JPanel evalPanel = createEvalPanel("ws.bpel.Switch", finalHost);
+        JPanel refreshPanel = createRefreshPanel(frame);
+        addPanels(frame, refreshPanel, editPanel, evalPanel);
+
+        return frame;
+    }
+
+    public Object visit(WhileFactory host, Object data) 
+    {
+        JFrame frame = new JFrame("ws.bpel.WhileFactory");
+        
+        return frame;
+    }
+
+    /**
+     * Builds the edit frame for a While: the shared rows, then activity, body and condition.
+     */
+    public Object visit(While host, Object data) 
+    {
+        WsRepository rep = (WsRepository)data;
+
+        While finalHost = host;
+        WsViewEditFrame$Class frame = new WsViewEditFrame$Class(host, rep);
+        frame.getPrimitiveContainers();
+        frame.getPrimitiveNames();
+        frame.getCollectionContainers();
+        frame.getCollectionNames();
+        frame.getUserContainers();
+        frame.getUserNames();
+        frame.getPossibleContainers();
+        frame.getKeys();
+
+        JPanel editPanel = new JPanel(new GridBagLayout());
+        editPanel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
+        GridBagConstraints c = new GridBagConstraints();
+        c.insets = new Insets(2, 2, 2, 2);
+        c.anchor = GridBagConstraints.WEST;
+        int line = 0;
+
+        addLabels("name", editPanel, c, line++);
+        addJs4Primitive(finalHost, "name", host.getName(), rep, "String", editPanel, c, line, frame);
+
+        addLabels("joinCondition", editPanel, c, line++);
+        addJs4User(finalHost, "joinCondition", host.getJoinCondition(), rep, "ws.bpel.BooleanExpression", editPanel, c, line, frame);
+
+        addLabels("suppressJoinFailure", editPanel, c, line++);
+        addJs4Primitive(finalHost, "suppressJoinFailure", host.getSuppressJoinFailure(), rep, "Boolean", editPanel, c, line, frame);
+
+        addLabels("flow", editPanel, c, line++);
+        addJs4User(finalHost, "flow", host.getFlow(), rep, "ws.bpel.Flow", editPanel, c, line, frame);
+
+        addLabels("parent", editPanel, c, line++);
+        addJs4User(finalHost, "parent", host.getParent(), rep, "ws.bpel.StructuredActivity", editPanel, c, line, frame);
+
+        addLabels("activitySequence", editPanel, c, line++);
+        addJs4User(finalHost, "activitySequence", host.getActivitySequence(), rep, "ws.bpel.ActivitySequence", editPanel, c, line, frame);
+
+        addLabels("switch_", editPanel, c, line++);
+        addJs4User(finalHost, "switch_", host.getSwitch_(), rep, "ws.bpel.Switch", editPanel, c, line, frame);
+
+        addLabels("case_", editPanel, c, line++);
+        addJs4User(finalHost, "case_", host.getCase_(), rep, "ws.bpel.Case", editPanel, c, line, frame);
+
+        addLabels("while_", editPanel, c, line++);
+        addJs4User(finalHost, "while_", host.getWhile_(), rep, "ws.bpel.While", editPanel, c, line, frame);
+
+        addLabels("scope", editPanel, c, line++);
+        addJs4User(finalHost, "scope", host.getScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("compensationScope", editPanel, c, line++);
+        addJs4User(finalHost, "compensationScope", host.getCompensationScope(), rep, "ws.bpel.Scope", editPanel, c, line, frame);
+
+        addLabels("activityFaultHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityFaultHandler", host.getActivityFaultHandler(), rep, "ws.bpel.FaultHandler", editPanel, c, line, frame);
+
+        addLabels("targetOf", editPanel, c, line++);
+        addJs4User(finalHost, "targetOf", host.getTargetOf(), rep, "ws.bpel.Target", editPanel, c, line, frame);
+
+        addLabels("sourceOf", editPanel, c, line++);
+        addJs4User(finalHost, "sourceOf", host.getSourceOf(), rep, "ws.bpel.Source", editPanel, c, line, frame);
+
+        addLabels("activityEventHandler", editPanel, c, line++);
+        addJs4User(finalHost, "activityEventHandler", host.getActivityEventHandler(), rep, "ws.bpel.EventHandler", editPanel, c, line, frame);
+
+        addLabels("activityAlarm", editPanel, c, line++);
+        addJs4User(finalHost, "activityAlarm", host.getActivityAlarm(), rep, "ws.bpel.OnAlarm", editPanel, c, line, frame);
+
+        addLabels("activityOnMessage", editPanel, c, line++);
+        addJs4User(finalHost, "activityOnMessage", host.getActivityOnMessage(), rep, "ws.bpel.OnMessage", editPanel, c, line, frame);
+
+        addLabels("invoke", editPanel, c, line++);
+        addJs4User(finalHost, "invoke", host.getInvoke(), rep, "ws.bpel.Invoke", editPanel, c, line, frame);
+
+        addLabels("catch_", editPanel, c, line++);
+        addJs4User(finalHost, "catch_", host.getCatch_(), rep, "ws.bpel.Catch", editPanel, c, line, frame);
+
+        // While appends activity, body and condition after the shared rows, giving labels at rows 0
+        // to 21.
+        addLabels("activity", editPanel, c, line++);
+        addJs4User(finalHost, "activity", host.getActivity(), rep, "ws.bpel.Activity", editPanel, c, line, frame);
+
+        addLabels("body", editPanel, c, line++);
+        addJs4User(finalHost, "body", host.getBody(), rep, "ws.bpel.Activity", editPanel, c, line, frame);
+
+        addLabels("condition", editPanel, c, line++);
+        addJs4User(finalHost, "condition", host.getCondition(), rep, "ws.bpel.BooleanExpression", editPanel, c, line, frame);
+
+
+        JPanel evalPanel = createEvalPanel("ws.bpel.While", finalHost);
+        JPanel refreshPanel = createRefreshPanel(frame);
+        addPanels(frame, refreshPanel, editPanel, evalPanel);
+
         return frame;
     }
 

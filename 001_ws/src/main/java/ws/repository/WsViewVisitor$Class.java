@@ -5785,7 +5785,7 @@ public class WsViewVisitor$Class implements WsViewVisitor {
 			public void actionPerformed(ActionEvent e) {
 				// The frame passed in is captured here, so each Refresh button acts only on its
 				// own view.
-				frame.refresh();
+				frame.refreshAction();
 			}});
 		refreshButton.setAlignmentX(0.5f);
 		refreshPanel.add(refreshButton);

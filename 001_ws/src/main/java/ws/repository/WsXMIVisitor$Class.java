@@ -37,6 +37,21 @@ import ws.bpel.TerminateFactory;
 import ws.bpel.Throw;
 import ws.bpel.ThrowFactory;
 import ws.bpel.WaitFactory;
+import ws.bpel.Wait;
+import ws.bpel.Empty;
+import ws.bpel.EmptyFactory;
+import ws.bpel.ActivitySequence;
+import ws.bpel.ActivitySequenceFactory;
+import ws.bpel.Switch;
+import ws.bpel.SwitchFactory;
+import ws.bpel.While;
+import ws.bpel.WhileFactory;
+import ws.bpel.Pick;
+import ws.bpel.PickFactory;
+import ws.bpel.Flow;
+import ws.bpel.FlowFactory;
+import ws.bpel.Scope;
+import ws.bpel.ScopeFactory;
 import ws.bpel.Compensate;
 import ws.bpel.CompensateFactory;
 import ws.bpel.Copy;
@@ -1978,6 +1993,503 @@ public class WsXMIVisitor$Class
      */
     public Object visit(WaitFactory host, Object data) {
         IXMIObject o = new XMIObject("ws.bpel.WaitFactory", host);
+        return o;
+    }
+    /**
+     * Wait adds its duration kind and expression to the Activity properties.
+     */
+    public Object visit(Wait host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.Wait", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.Wait.durationKind", host.getDurationKind(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Wait.expression", host.getExpression(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(EmptyFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.EmptyFactory", host);
+        return o;
+    }
+
+    /**
+     * Empty declares no properties of its own, so only the Activity properties are added.
+     */
+    public Object visit(Empty host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.Empty", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(ActivitySequenceFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.ActivitySequenceFactory", host);
+        return o;
+    }
+
+    /**
+     * The body list comes first, then the StructuredActivity and Activity properties.
+     */
+    public Object visit(ActivitySequence host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.ActivitySequence", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.ActivitySequence.body", host.getBody(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.StructuredActivity.activity", host.getActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(SwitchFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.SwitchFactory", host);
+        return o;
+    }
+
+    /**
+     * The otherwise activity and the cases come first, then the inherited properties.
+     */
+    public Object visit(Switch host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.Switch", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.Switch.otherwise", host.getOtherwise(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Switch.cases", host.getCases(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.StructuredActivity.activity", host.getActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(WhileFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.WhileFactory", host);
+        return o;
+    }
+
+    /**
+     * The body and the condition come first, then the inherited properties.
+     */
+    public Object visit(While host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.While", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.While.body", host.getBody(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.While.condition", host.getCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.StructuredActivity.activity", host.getActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(PickFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.PickFactory", host);
+        return o;
+    }
+
+    /**
+     * The createInstance flag and the two branch sets come first, then the inherited properties.
+     */
+    public Object visit(Pick host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.Pick", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.Pick.createInstance", host.getCreateInstance(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Pick.onMessages", host.getOnMessages(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Pick.onAlarms", host.getOnAlarms(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.StructuredActivity.activity", host.getActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(FlowFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.FlowFactory", host);
+        return o;
+    }
+
+    /**
+     * The activities and links come first, then the inherited properties.
+     */
+    public Object visit(Flow host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.Flow", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.Flow.activities", host.getActivities(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Flow.link", host.getLink(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.StructuredActivity.activity", host.getActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
+        return o;
+    }
+
+    /**
+     * A new, empty XMI object is made on every call; data is not read.
+     */
+    public Object visit(ScopeFactory host, Object data) {
+        IXMIObject o = new XMIObject("ws.bpel.ScopeFactory", host);
+        return o;
+    }
+
+    /**
+     * The Scope features are keyed ws.bpel.Scope, as in the BusinessProcess visit, then come the inherited properties.
+     */
+    public Object visit(Scope host, Object data) {
+        if (((Map) data).containsKey(host))
+            return ((Map) data).get(host);
+        IXMIObject o = new XMIObject("ws.bpel.Scope", host);
+        ((Map) data).put(host, o);
+        IXMIProperty p = getProperty("ws.bpel.Scope.variableAccessSerializable", host.getVariableAccessSerializable(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Scope.scopeFaultHandler", host.getScopeFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Scope.scopeActivity", host.getScopeActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Scope.compensationActivity", host.getCompensationActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Scope.variable", host.getVariable(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Scope.correlationSet", host.getCorrelationSet(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Scope.scopeEventHandler", host.getScopeEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.StructuredActivity.activity", host.getActivity(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.name", host.getName(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.joinCondition", host.getJoinCondition(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.suppressJoinFailure", host.getSuppressJoinFailure(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.flow", host.getFlow(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.parent", host.getParent(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activitySequence", host.getActivitySequence(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.switch_", host.getSwitch_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.case_", host.getCase_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.while_", host.getWhile_(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.scope", host.getScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.compensationScope", host.getCompensationScope(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityFaultHandler", host.getActivityFaultHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.targetOf", host.getTargetOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.sourceOf", host.getSourceOf(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityEventHandler", host.getActivityEventHandler(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityAlarm", host.getActivityAlarm(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.activityOnMessage", host.getActivityOnMessage(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.invoke", host.getInvoke(), (Map) data);
+        o.add(p);
+        p = getProperty("ws.bpel.Activity.catch_", host.getCatch_(), (Map) data);
+        o.add(p);
         return o;
     }		
 	

@@ -1,0 +1,60 @@
+package ws.bpel;
+
+import ws.WsVisitable;
+import ws.WsVisitor;
+
+/**
+ * Class representation of the Web Service (WS) ws.bpel.DurationKind.
+ */
+public class DurationKind$Class
+    implements  WsVisitable, DurationKind
+{
+    /**
+     * The two kind values. toString compares by identity, so only these exact instances get
+     * the ::FOR or ::UNTIL suffix.
+     */
+    public final static DurationKind FOR = new DurationKind$Class();
+    public final static DurationKind UNTIL = new DurationKind$Class();
+
+    protected String id;
+
+    public DurationKind$Class()
+    {
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public void setId( final String id )
+    {
+        this.id = id;
+    }
+
+    public String toString()
+    {
+        String res = "DurationKind";
+
+        if (this == FOR) res += "::FOR";
+        if (this == UNTIL) res += "::UNTIL";
+
+        return res;
+    }
+
+    public Object clone()
+    {
+        final DurationKind$Class obj = new DurationKind$Class();
+        return obj;
+    }
+    /**
+     * There are no associations to detach.
+     */
+    public void delete() {
+    }
+
+    public Object accept( final WsVisitor v, final Object obj )
+    {
+        return v.visit( this, obj );
+    }
+}

@@ -1,0 +1,130 @@
+package ws.xsd;
+
+import java.lang.reflect.Method;
+
+import ws.WsVisitable;
+import ws.WsVisitor;
+import ws.bpel.Variable;
+import ws.wsdl.Definition;
+
+public class SimpleType$Class implements SimpleType, WsVisitable {
+
+  protected String name;
+  protected Definition definition;
+  protected Attribute attribute; // Attribute that uses this type.
+  protected Variable variable;
+
+  protected String id;
+
+  public SimpleType$Class() {
+    name = null;
+    definition = null;
+    attribute = null;
+    variable = null;
+  }
+
+  /**
+   * Only the attributes are taken. Every link starts null or empty, as in the no-argument
+   * constructor.
+   */
+  public SimpleType$Class(String name) {
+    this.name = name;
+    definition = null;
+    attribute = null;
+    variable = null;
+  }
+
+  public String getName() {
+    return name;
+  }
+  public void setName(String name) {
+    this.name = name;
+  }
+  public Definition getDefinition() {
+    return definition;
+  }
+  public void setDefinition(Definition definition) {
+    this.definition = definition;
+  }
+  public Attribute getAttribute() {
+    return attribute;
+  }
+  public void setAttribute(Attribute attribute) {
+    this.attribute = attribute;
+  }
+  public Variable getVariable() {
+    return variable;
+  }
+  public void setVariable(Variable variable) {
+    this.variable = variable;
+  }
+  // Gets id identifying the SimpleType object.
+  public String getId() {
+    return id;
+  }
+  // Sets id identifying the SimpleType object.
+  public void setId(String id) {
+    this.id = id;
+  }
+
+   /**
+    * The name is read through reflection. Any exception leaves it null, and then only the id is
+    * shown. With name "foo" and id "12" this gives ws.xsd.SimpleType 'foo-12'; without a name it
+    * gives ws.xsd.SimpleType 'id-12'.
+    */
+   public String toString() {
+     String  strId = "ws.xsd.SimpleType";
+     String  name = null;
+
+     try {
+       Class    cls = getClass();
+       Method   method = cls.getMethod("getName");
+
+       name = (String) method.invoke(this);
+       if (name != null && name.length() == 0)
+	 name = null;
+     } catch (Exception ex) {
+       // Not all classes with toString() method have name instance variable.
+       // Thus some exceptions are possible.
+     }
+
+     if (name == null)
+       return strId + " 'id-" + getId() + "'";
+     else
+       return strId + " '" + name + "-" + getId() + "'";
+   }
+
+  /**
+   * Only the other side of each link is cleared. This object's own fields keep their values.
+   */
+  public void delete() {
+    if (definition != null)
+      definition.getTypes().remove(this);
+    if (attribute != null)
+      attribute.setType(null);
+    if (variable != null)
+      variable.setType(null);
+  }
+   /**
+    * The copy gets no id and is not added to the repository. Every reference is shared, and
+    * the linked objects do not point back to the copy.
+    */
+   public Object clone() {
+    SimpleType$Class    obj;
+
+    obj = new SimpleType$Class();
+
+    obj.name = (name == null) ? null : name;
+    obj.definition = (definition == null) ? null : definition;
+    obj.attribute = (attribute == null) ? null : attribute;
+    obj.variable = (variable == null) ? null : variable;
+
+    return obj;
+  }
+   /**
+    * Double dispatch: the visitor picks its SimpleType overload.
+    */
+   public Object accept(WsVisitor v, Object data) {
+    return v.visit(this, data);
+  }
+}
