@@ -29,8 +29,8 @@ final class EdocEditVisitor$Class$3
 
 
   /**
-   * Parses the field text according to the type of the current value and passes it to the host's
-   * setter for the named property.
+   * Parses the field text according to the type of the property's getter and passes it to the
+   * host's setter for the named property.
    */
   public void actionPerformed(ActionEvent e) {
     String strValue = textField.getText();
@@ -43,19 +43,20 @@ final class EdocEditVisitor$Class$3
         // The setter is looked up by the getter's return type, so both must use the same type.
         Method setMethod =
             cls.getMethod(setter, getMethod.getReturnType());
-        // A null value or one of another type is never written; a parse failure such as "abc" for
-        // an Integer is ignored, and any Boolean text other than "true" gives false.
-        if (value instanceof String)
+        // The conversion follows the getter's type, so a property that is still null can be set
+        // too; a parse failure such as "abc" for an Integer is ignored, and any Boolean text other
+        // than "true" gives false.
+        if (getMethod.getReturnType() == String.class)
         {  setMethod.invoke(finalHost, strValue);
         } else
-        if (value instanceof Integer)
+        if (getMethod.getReturnType() == Integer.class)
         {  setMethod.invoke(
               finalHost, Integer.valueOf(strValue));
         } else
-        if (value instanceof Double)
+        if (getMethod.getReturnType() == Double.class)
         {  setMethod.invoke(finalHost, Double.valueOf(strValue));
         } else
-        if (value instanceof Boolean)
+        if (getMethod.getReturnType() == Boolean.class)
         {  setMethod.invoke(finalHost, Boolean.valueOf(strValue));
         }
     } catch (Exception ex1)

@@ -6247,9 +6247,8 @@ return frame;
 		                public void actionPerformed(ActionEvent e) {
 		                    try{
 					// The expression text is read when the button is pressed, while classPathName
-					// and the host are fixed when the panel is built. Exceptions are only printed,
-					// and the frame stays open.
-					EdocBrowser$Class.evaluate(expressionText.getText(), classPathName, finalHost, evaluationText);
+					// and the host are fixed when the panel is built.
+					new EdocEditVisitor$Class$1(EdocEditVisitor$Class.this, "Evaluate", expressionText, classPathName, finalHost, evaluationText).actionPerformed(e);
 		                    }catch(Exception ex){ex.printStackTrace();}
 		                }
 		            } );
@@ -6344,9 +6343,7 @@ return frame;
 		    new JButton( new AbstractAction("Set") {
 			    public void actionPerformed(ActionEvent e) {
 				try{
-				    // value is captured when the row is built. Set always passes that value, not
-				    // one read again from the host.
-				    EdocBrowser$Class.modifyProperty(textField, finalHost, name, value);
+				    new EdocEditVisitor$Class$3(EdocEditVisitor$Class.this, "Set", textField, finalHost, name, value).actionPerformed(e);
 				}catch(Exception ex){ex.printStackTrace();}
 			    }
 			} );
@@ -6390,7 +6387,7 @@ return frame;
 			    new JButton( new AbstractAction("Remove") {
 				    public void actionPerformed(ActionEvent e) {
 					try{
-					    EdocBrowser$Class.doRemoveFromCollection(list1, objects1, value);
+					    new EdocEditVisitor$Class$4(EdocEditVisitor$Class.this, "Remove", list1, objects1, value).actionPerformed(e);
 					}catch(Exception ex){ex.printStackTrace();}
 				    }
 				} );
@@ -6414,7 +6411,7 @@ return frame;
 			    new JButton( new AbstractAction("Add") {
 				    public void actionPerformed(ActionEvent e) {
 					try{
-					    EdocBrowser$Class.doAddToCollection(listMiddle, value, objects1, list1);
+					    new EdocEditVisitor$Class$5(EdocEditVisitor$Class.this, "Add", listMiddle, value, objects1, list1).actionPerformed(e);
 					}catch(Exception ex){ex.printStackTrace();}
 				    }
 				} );
@@ -6433,6 +6430,11 @@ return frame;
 						  String filter,
 						  JPanel editPanel, GridBagConstraints c, int line,
 					          EdocViewEditFrame$Class frame){
+				// A collection-valued feature gets the collection row, with Remove and Add.
+				if (value instanceof Collection) {
+					addJs4Collection(name, value, rep, filter, editPanel, c, line, frame);
+					return;
+				}
 				// Lefthand scroll pane (containing current value)
 				final Vector objects1 = new Vector();
 				// A null value is still added, so the one-row list always holds exactly one entry.
@@ -6470,7 +6472,7 @@ return frame;
 						try{
 						    // The host and name are fixed when the row is built; the lists are
 						    // read when Set is pressed.
-						    EdocBrowser$Class.modifyProperty(listMiddle, objects1, finalHost, name, list1);
+						    new EdocEditVisitor$Class$6(EdocEditVisitor$Class.this, "Set", listMiddle, objects1, finalHost, name, list1).actionPerformed(e);
 						}catch(Exception ex){ex.printStackTrace();}
 					    }
 					}

@@ -23,6 +23,7 @@ public interface EdocRepository extends Repository {
 	 * @param factory the factory associated with an instance class.
 	 */
 	public void registerFactory( String fullClassName, EdocFactory factory );
+	public void removeElement( String fullClassName, Object elem );
     /**
      * Generates a JTree representing the model and the model instances.
      */

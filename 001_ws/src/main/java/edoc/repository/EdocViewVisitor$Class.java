@@ -5855,6 +5855,11 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	 * so every attribute keeps its row.
 	 */
 	protected void addJs4User(Object o, String name, Object value, EdocRepository r, String s, JPanel p, GridBagConstraints cc, int line, EdocViewEditFrame$Class f) {
+		// A collection-valued feature gets the collection row.
+		if (value instanceof Collection) {
+			addJs4Collection(name, value, r, s, p, cc, line, f);
+			return;
+		}
 		Vector objects1 = new Vector();
 		objects1.add(value);
 		JList list1 = new JList(objects1);
