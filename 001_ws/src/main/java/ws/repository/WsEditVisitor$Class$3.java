@@ -27,11 +27,10 @@ final class WsEditVisitor$Class$3 extends AbstractAction {
     }
 
     /**
-     * The setter is looked up with the getter's return type as its parameter type. The conversion
-     * is chosen from the runtime type of the value captured when the field was built. Any other
-     * type, or a null value, changes nothing. Parse errors, such as "abc" for an Integer, are
-     * swallowed, so the property keeps its old value. Boolean.valueOf gives false for any text but
-     * "true", ignoring case.
+     * The setter is looked up with the getter's return type as its parameter type, and the
+     * conversion is chosen from that type too, so a property that is still null can be set. Any
+     * other type changes nothing. Parse errors, such as "abc" for an Integer, are swallowed, so the
+     * property keeps its old value; a Boolean takes only "true" or "false", ignoring case.
      */
     public void actionPerformed(final ActionEvent e) {
         String strValue = textField.getText();
@@ -42,13 +41,13 @@ final class WsEditVisitor$Class$3 extends AbstractAction {
             Method getMethod = cls.getMethod(getter);
             Method setMethod = cls.getMethod(setter,
                             new Class[] { getMethod.getReturnType() });
-            if (value instanceof String)
+            if (getMethod.getReturnType() == String.class)
                 setMethod.invoke(finalHost, new Object[] {strValue});
-            else if(value instanceof Integer)
+            else if(getMethod.getReturnType() == Integer.class)
                 setMethod.invoke(finalHost, new Object[] {Integer.valueOf(strValue)});
-            else if(value instanceof Double)
+            else if(getMethod.getReturnType() == Double.class)
                 setMethod.invoke(finalHost, new Object[] {Double.valueOf(strValue)});
-            else if(value instanceof Boolean)
+            else if(getMethod.getReturnType() == Boolean.class && strValue.matches("(?i)true|false"))
                 setMethod.invoke(finalHost, new Object[] {Boolean.valueOf(strValue)});
         } catch (Exception ex) {}
     }

@@ -147,8 +147,7 @@ import ws.xsd.Type;
  */
 public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 	  /**
-	   * Stored as given, with no null check. Nothing in this class reads it after construction
-	   * apart from the getter.
+	   * Stored as given, with no null check. The Evaluate action (WsEditVisitor$Class$1) reads it.
 	   */
 	  protected OclProcessor oclProcessor;
 
@@ -5345,15 +5344,7 @@ public Object visit(LinkFactory host, Object data) {
 		ILog evaluationText = new ConsoleLog();
 		((JTextArea)evaluationText).setRows(5);
 		((JTextArea)evaluationText).setLineWrap(true);
-		JButton evaluateButton = new JButton(new AbstractAction("Evaluate")
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				// reports the expression together with the element it applies to
-				String expression = expressionText.getText();
-				evaluationText.reportMessage(classPathName + " " + finalHost + ": " + expression);
-			}
-		});
+		JButton evaluateButton = new JButton(new WsEditVisitor$Class$1(this, "Evaluate", expressionText, classPathName, finalHost, evaluationText));
 		evaluateButton.setAlignmentX(0.5f);
 		evalPanel.add(new JScrollPane(expressionText, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 		evalPanel.add(evaluateButton);
@@ -5366,13 +5357,7 @@ public Object visit(LinkFactory host, Object data) {
 		JPanel refreshPanel = new JPanel();
 		refreshPanel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
 		refreshPanel.setLayout(new BoxLayout(refreshPanel, BoxLayout.Y_AXIS));
-		JButton refreshButton = new JButton(new AbstractAction("Refresh")
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				frame.repaint();
-			}
-		});
+		JButton refreshButton = new JButton(new WsEditVisitor$Class$2(this, "Refresh", frame));
 		refreshButton.setAlignmentX(0.5f);
 		refreshPanel.add(refreshButton);
 		return refreshPanel;
@@ -5424,30 +5409,7 @@ public Object visit(LinkFactory host, Object data) {
 
 		// action taken when the set button is pressed
 		///////////////////////////////////////////////////////////////////////////////////////////////////
-		JButton setButton = new JButton(new AbstractAction("Set")
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				// calls the setter of the named field with the text of the field
-				try
-				{
-					// The setter name is built from the property name, so "name" becomes
-					// "setName". The name must not be empty, or charAt(0) throws before the try
-					// body gets any further.
-					String setterName = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-					// The setter is looked up by the runtime class of the current value, and a
-					// null value falls back to String. Any lookup or invoke failure is caught and
-					// only printed, and the host keeps its old value.
-					Class<?> type = value == null ? String.class : value.getClass();
-					Method setter = finalHost.getClass().getMethod(setterName, type);
-					setter.invoke(finalHost, textField.getText());
-				}
-				catch (Exception ex)
-				{
-					ex.printStackTrace();
-				}
-			}
-		});
+		JButton setButton = new JButton(new WsEditVisitor$Class$3(this, "Set", textField, finalHost, name, value));
 		///////////////////////////////////////////////////////////////////////////////////////////////////
 		
 		c.gridx = 5;
@@ -5480,23 +5442,7 @@ public Object visit(LinkFactory host, Object data) {
 
 		// action taken when the remove button is pressed
 		///////////////////////////////////////////////////////////////////////////////////////////////////
-		JButton removeButton = new JButton(new AbstractAction("Remove")
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				int[] selected = list1.getSelectedIndices();
-				// highest index first, so that removals do not shift the remaining indices
-				for (int i=selected.length-1; i>=0; --i)
-				{
-					// The object is read from the displayed vector before its index is removed,
-					// because the selected indices refer to that vector.
-					Object obj = objects1.elementAt(selected[i]);
-					((Collection)value).remove(obj);
-					objects1.removeElementAt(selected[i]);
-				}
-				list1.repaint();
-			}
-		});
+		JButton removeButton = new JButton(new WsEditVisitor$Class$4(this, "Remove", list1, objects1, value));
 		//////////////////////////////////////////////////////////////////////////////////////////////////
 		
 		c.gridx = 3;
@@ -5516,22 +5462,7 @@ public Object visit(LinkFactory host, Object data) {
 
 		// action taken when the add button is pressed
 		///////////////////////////////////////////////////////////////////////////////////////////////////
-		JButton addButton = new JButton(new AbstractAction("Add")
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				int[] selected = list2.getSelectedIndices();
-				// Each selected candidate is added both to the model collection and to the
-				// displayed vector, in ascending index order.
-				for (int i=0; i<selected.length; ++i)
-				{
-					Object obj = list2.getModel().getElementAt(selected[i]);
-					((Collection)value).add(obj);
-					objects1.add(obj);
-				}
-				list1.repaint();
-			}
-		});
+		JButton addButton = new JButton(new WsEditVisitor$Class$5(this, "Add", list2, value, objects1, list1));
 		///////////////////////////////////////////////////////////////////////////////////////////////////
 		
 		c.gridx = 5;
@@ -5548,6 +5479,12 @@ public Object visit(LinkFactory host, Object data) {
 	protected void addJs4User(Object finalHost, String name, Object value, WsRepository rep, String filter,
 							  JPanel editPanel, GridBagConstraints c, int line, WsViewEditFrame$Class frame)
 	{
+		// A collection-valued feature gets the collection row, with Remove and Add.
+		if (value instanceof Collection)
+		{
+			addJs4Collection(name, value, rep, filter, editPanel, c, line, frame);
+			return;
+		}
 		// This vector always holds exactly one element, the current value, which may be null. The
 		// Set action only replaces index 0, so its size stays 1.
 		Vector objects1 = new Vector();
@@ -5574,49 +5511,7 @@ public Object visit(LinkFactory host, Object data) {
 
 		// action taken when the set button is pressed
 		///////////////////////////////////////////////////////////////////////////////////////////////////
-		JButton setButton = new JButton(new AbstractAction("Set")
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				// getSelectedIndex gives -1 when nothing is selected, and then the action changes
-				// nothing.
-				int selected = list2.getSelectedIndex();
-				if (selected < 0)
-				{
-					return;
-				}
-				Object obj = list2.getModel().getElementAt(selected);
-				// The displayed value is replaced before any setter is searched for, so the
-				// single-row list shows the selection even when no matching setter exists.
-				objects1.set(0, obj);
-
-				// calls the one-argument setter of the named field that accepts the selected object
-				String setterName = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-				// Only the first public one-argument method with the setter name whose parameter
-				// accepts the selected object is invoked. A null object matches any such method.
-				// The loop stops at that method even if its invoke throws.
-				Method[] methods = finalHost.getClass().getMethods();
-				for (int i=0; i<methods.length; ++i)
-				{
-					Method m = methods[i];
-					Class<?>[] params = m.getParameterTypes();
-					if (m.getName().equals(setterName) && params.length == 1
-							&& (obj == null || params[0].isInstance(obj)))
-					{
-						try
-						{
-							m.invoke(finalHost, obj);
-						}
-						catch (Exception ex)
-						{
-							ex.printStackTrace();
-						}
-						break;
-					}
-				}
-				list1.repaint();
-			}
-		});
+		JButton setButton = new JButton(new WsEditVisitor$Class$6(this, "Set", list2, objects1, finalHost, name, list1));
 		///////////////////////////////////////////////////////////////////////////////////////////////////
 		
 		c.gridx = 5;

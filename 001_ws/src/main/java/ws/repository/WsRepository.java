@@ -14,6 +14,7 @@ public interface WsRepository extends Repository {
   */
  public WsFactory getFactory(String fullClassName);
  public void      registerFactory(String fullClassName, WsFactory factory);
+ public void      removeElement(String fullClassName, Object elem);
  // renders the repository into a tree
  public DefaultMutableTreeNode toJTree();
  // saves the repository population into an XMI File 

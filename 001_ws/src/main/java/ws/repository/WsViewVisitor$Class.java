@@ -5754,6 +5754,17 @@ public class WsViewVisitor$Class implements WsViewVisitor {
 		final JButton evaluateButton = new JButton(new AbstractAction("Evaluate"){
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
+				try {
+					// a bare expression is evaluated as an invariant of the viewed class
+					String constraint = expressionText.getText();
+					if (!constraint.startsWith("context "))
+						constraint = "context " + classPathName.replaceAll("[.]", "::") + " inv: " + constraint;
+					// Only the first element of the result list is reported.
+					java.util.List result = oclProcessor.evaluate(constraint, finalHost, evaluationText);
+					evaluationText.reportMessage(result.get(0).toString());
+				} catch (Exception ex) {
+					evaluationText.reportMessage("undefined");
+				}
 			}});
 		// Centres the button horizontally within the Y_AXIS BoxLayout.
 		evaluateButton.setAlignmentX(0.5f);
