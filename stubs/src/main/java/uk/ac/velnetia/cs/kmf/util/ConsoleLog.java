@@ -4,13 +4,12 @@ package uk.ac.velnetia.cs.kmf.util;
 import javax.swing.JTextArea;
 
 public class ConsoleLog extends JTextArea implements ILog {
-	private int errors, warnings;
+	private int errors;
 
 	public void reportMessage(String message) { append(message + "\n"); }
 	public void reportError(String message) { errors++; reportMessage("Error: " + message); }
-	public void reportWarning(String message) { warnings++; reportMessage("Warning: " + message); }
 	public int getErrors() { return errors; }
-	public int getWarnings() { return warnings; }
+	public int getWarnings() { return 0; }
 	public boolean tooManyViolations() { return false; }
 	public void log(Object o) { reportMessage(String.valueOf(o)); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the model-framework runtime's log interface: messages, errors and warnings counted.
+// Stand-in for the model-framework runtime's log interface: messages reported, errors counted (nothing reports warnings).
 package uk.ac.velnetia.cs.kmf.util;
 
 public interface ILog {
 	public void reportMessage(String message);
 	public void reportError(String message);
-	public void reportWarning(String message);
 	public int getErrors();
 	public int getWarnings();
 	public boolean tooManyViolations();

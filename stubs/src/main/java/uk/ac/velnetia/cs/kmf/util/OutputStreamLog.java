@@ -5,7 +5,7 @@ import java.io.PrintStream;
 
 public class OutputStreamLog implements ILog {
 	private PrintStream out;
-	private int errors, warnings;
+	private int errors;
 
 	public OutputStreamLog(PrintStream out) { this.out = out; }
 
@@ -13,9 +13,8 @@ public class OutputStreamLog implements ILog {
 
 	public void reportMessage(String message) { out().println(message); }
 	public void reportError(String message) { errors++; out().println("Error: " + message); }
-	public void reportWarning(String message) { warnings++; out().println("Warning: " + message); }
 	public int getErrors() { return errors; }
-	public int getWarnings() { return warnings; }
+	public int getWarnings() { return 0; }
 	public boolean tooManyViolations() { return false; }
 	public void log(Object o) { reportMessage(String.valueOf(o)); }
 }

@@ -5,11 +5,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class XMIFile {
-	private String fileName;
 	private Collection topObjects = new ArrayList();
 
-	public XMIFile(String fileName) { this.fileName = fileName; }
+	// the writer is given the file name itself
+	public XMIFile(String fileName) { }
 
-	public String getFileName() { return fileName; }
 	public Collection getTopObjects() { return topObjects; }
 }
