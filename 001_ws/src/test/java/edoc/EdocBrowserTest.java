@@ -1,6 +1,7 @@
 package edoc;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static support.Frames.*;
 
 import edoc.ECA.CCA.FlowPort;
 import edoc.ECA.CCA.PortConnector;
@@ -11,24 +12,17 @@ import edoc.repository.EdocRepository$Class;
 import edoc.repository.EdocViewEditFrame$Class;
 import edoc.startup.EdocStartup$Class;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
-import java.awt.GridBagLayout;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import javax.swing.JButton;
 import javax.swing.JComponent;
-import javax.swing.JInternalFrame;
 import javax.swing.JList;
-import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -71,40 +65,6 @@ class EdocBrowserTest {
 
 	boolean listed(Object element) {
 		return nodes().stream().anyMatch(n -> n.getUserObject() == element);
-	}
-
-	// clicks the button of that text in the row of the given field or list
-	static void click(JComponent row, String text) {
-		Component c = row;
-		while (!(c.getParent().getLayout() instanceof GridBagLayout)) c = c.getParent();
-		GridBagLayout grid = (GridBagLayout) c.getParent().getLayout();
-		for (Component b : c.getParent().getComponents())
-			if (b instanceof JButton && ((JButton) b).getText().equals(text)
-					&& grid.getConstraints(b).gridy == grid.getConstraints(c).gridy) {
-				((JButton) b).doClick();
-				return;
-			}
-		fail(text);
-	}
-
-	static <T extends Component> List<T> all(Container c, Class<T> type) {
-		List<T> found = new ArrayList<>();
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) found.add(type.cast(child));
-			if (child instanceof Container) found.addAll(all((Container) child, type));
-		}
-		return found;
-	}
-
-	static String evaluate(JInternalFrame frame, String expression) {
-		List<JTextArea> areas = all(frame, JTextArea.class);
-		areas.get(0).setText(expression);
-		press(frame, "Evaluate");
-		return areas.get(1).getText().trim();
-	}
-
-	static void press(Container c, String text) {
-		all(c, JButton.class).stream().filter(b -> b.getText().equals(text)).findFirst().get().doClick();
 	}
 
 	static JComponent row(List containers, List names, String name) {

@@ -1,11 +1,9 @@
 package sd;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static support.Frames.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
-import java.awt.GridBagLayout;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,11 +13,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
-import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -75,37 +70,6 @@ class SdBrowserTest {
 
 	boolean listed(Object element) {
 		return nodes().stream().anyMatch(n -> n.getUserObject() == element);
-	}
-
-	// clicks the button of that text in the row of the given field or list
-	static void click(JComponent row, String text) {
-		Component c = row;
-		while (!(c.getParent().getLayout() instanceof GridBagLayout)) c = c.getParent();
-		Container panel = c.getParent();
-		GridBagLayout grid = (GridBagLayout) panel.getLayout();
-		for (Component b : panel.getComponents())
-			if (b instanceof JButton && ((JButton) b).getText().equals(text)
-					&& grid.getConstraints(b).gridy == grid.getConstraints(c).gridy) {
-				((JButton) b).doClick();
-				return;
-			}
-		fail(text);
-	}
-
-	static <T extends Component> List<T> all(Container c, Class<T> type) {
-		List<T> found = new ArrayList<>();
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) found.add(type.cast(child));
-			if (child instanceof Container) found.addAll(all((Container) child, type));
-		}
-		return found;
-	}
-
-	static String evaluate(JInternalFrame frame, String expression) {
-		List<JTextArea> areas = all(frame, JTextArea.class);
-		areas.get(0).setText(expression);
-		all(frame, JButton.class).stream().filter(b -> b.getText().equals("Evaluate")).findFirst().get().doClick();
-		return areas.get(1).getText().trim();
 	}
 
 	// the list of the named row
