@@ -9,13 +9,6 @@ import ws.WsVisitor;
 public class DurationKind$Class
     implements  WsVisitable, DurationKind
 {
-    /**
-     * The two kind values. toString compares by identity, so only these exact instances get
-     * the ::FOR or ::UNTIL suffix.
-     */
-    public final static DurationKind FOR = new DurationKind$Class();
-    public final static DurationKind UNTIL = new DurationKind$Class();
-
     protected String id;
 
     public DurationKind$Class()
@@ -34,12 +27,7 @@ public class DurationKind$Class
 
     public String toString()
     {
-        String res = "DurationKind";
-
-        if (this == FOR) res += "::FOR";
-        if (this == UNTIL) res += "::UNTIL";
-
-        return res;
+        return "DurationKind";
     }
 
     public Object clone()

@@ -9,13 +9,6 @@ import ws.WsVisitor;
 public class EndPointReference$Class
     implements  WsVisitable, EndPointReference
 {
-    /**
-     * The two kind values. toString compares by identity, so only these exact instances get
-     * the ::MY_ROLE or ::PARTNER_ROLE suffix.
-     */
-    public final static EndPointReference MY_ROLE = new EndPointReference$Class();
-    public final static EndPointReference PARTNER_ROLE = new EndPointReference$Class();
-
     protected String id;
 
     public EndPointReference$Class()
@@ -34,12 +27,7 @@ public class EndPointReference$Class
 
     public String toString()
     {
-        String res = "EndPointReference";
-
-        if (this == MY_ROLE) res += "::MY_ROLE";
-        if (this == PARTNER_ROLE) res += "::PARTNER_ROLE";
-
-        return res;
+        return "EndPointReference";
     }
 
     public Object clone()

@@ -30,7 +30,8 @@ final class WsEditVisitor$Class$3 extends AbstractAction {
      * The setter is looked up with the getter's return type as its parameter type, and the
      * conversion is chosen from that type too, so a property that is still null can be set. Any
      * other type changes nothing. Parse errors, such as "abc" for an Integer, are swallowed, so the
-     * property keeps its old value; a Boolean takes only "true" or "false", ignoring case.
+     * property keeps its old value. Boolean.valueOf gives false for any text but "true", ignoring
+     * case.
      */
     public void actionPerformed(final ActionEvent e) {
         String strValue = textField.getText();
@@ -47,7 +48,7 @@ final class WsEditVisitor$Class$3 extends AbstractAction {
                 setMethod.invoke(finalHost, new Object[] {Integer.valueOf(strValue)});
             else if(getMethod.getReturnType() == Double.class)
                 setMethod.invoke(finalHost, new Object[] {Double.valueOf(strValue)});
-            else if(getMethod.getReturnType() == Boolean.class && strValue.matches("(?i)true|false"))
+            else if(getMethod.getReturnType() == Boolean.class)
                 setMethod.invoke(finalHost, new Object[] {Boolean.valueOf(strValue)});
         } catch (Exception ex) {}
     }

@@ -104,11 +104,11 @@ class WsBrowserTest {
 		click(suppress, "Set");
 		assertEquals("r1", r.getName());
 		assertEquals(Boolean.TRUE, r.getSuppressJoinFailure());
-		for (String wrong : new String[] {"", "abc"}) {
-			suppress.setText(wrong);
-			click(suppress, "Set");
-			assertEquals(Boolean.TRUE, r.getSuppressJoinFailure(), wrong);
-		}
+		suppress.setText("yes");
+		click(suppress, "Set");
+		assertEquals(Boolean.FALSE, r.getSuppressJoinFailure());
+		suppress.setText("true");
+		click(suppress, "Set");
 		r.setCreateInstance(Boolean.FALSE);
 		press(frame, "Refresh");
 		assertEquals("true", suppress.getText());
