@@ -57,6 +57,8 @@ public class JavaModelBrowser$Class extends JFrame {
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.add(edit);
 		setJMenuBar(menuBar);
+		// a double click opens or builds and does not expand, so the rows stay under the pointer
+		tree.setToggleClickCount(0);
 		tree.addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {
 				TreePath path = tree.getPathForLocation(e.getX(), e.getY());

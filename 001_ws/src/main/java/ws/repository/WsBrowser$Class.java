@@ -89,6 +89,8 @@ public class WsBrowser$Class extends JFrame {
 		menuBar.add(file);
 		menuBar.add(edit);
 		setJMenuBar(menuBar);
+		// a double click opens or builds and does not expand, so the rows stay under the pointer
+		tree.setToggleClickCount(0);
 		tree.addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {
 				TreePath path = tree.getPathForLocation(e.getX(), e.getY());

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import static support.Frames.*;
 
 import java.awt.Frame;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,8 +18,11 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Set;
 
+import javax.swing.JInternalFrame;
 import javax.swing.JList;
 import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
@@ -91,6 +98,40 @@ class WsBrowserTest {
 		assertNotNull(bp);
 		for (Object e : new Object[] {bp, pl, r})
 			assertNotNull(listed(e), "" + e);
+	}
+
+	// a user's double click on the node's row: press, release and click, twice, at one point of the
+	// window, each on the event thread, so the tree finds the row under the point as it then stands
+	void doubleClick(DefaultMutableTreeNode node) throws Exception {
+		JTree tree = browser.getTree();
+		TreePath path = new TreePath(node.getPath());
+		SwingUtilities.invokeAndWait(() -> tree.makeVisible(path));
+		SwingUtilities.invokeAndWait(() -> tree.scrollPathToVisible(path));
+		Rectangle row = tree.getPathBounds(path);
+		Point at = SwingUtilities.convertPoint(tree, row.x + 5, row.y + row.height / 2, browser);
+		for (int count = 1; count <= 2; count++)
+			for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+				MouseEvent e = new MouseEvent(browser, id, System.currentTimeMillis(),
+						id == MouseEvent.MOUSE_PRESSED ? InputEvent.BUTTON1_DOWN_MASK : 0,
+						at.x, at.y, count, false, MouseEvent.BUTTON1);
+				SwingUtilities.invokeAndWait(() -> browser.dispatchEvent(e));
+			}
+	}
+
+	@Test
+	void doubleClickOnTreeBuildsFromBuildLeafAndOpensElementBelowTheView() throws Exception {
+		DefaultMutableTreeNode leaf = nodes().stream().filter(n -> n.getUserObject() instanceof Method
+				&& n.getParent().toString().equals("ReceiveFactory")).findFirst().get();
+		doubleClick(leaf);
+		List receives = browser.getRep().getInstances("ws.bpel.Receive");
+		assertEquals(2, receives.size());
+		Receive r2 = (Receive) receives.get(1);
+		r2.setName("r2");
+		assertTrue(browser.getTree().getPreferredSize().height > browser.getTree().getVisibleRect().height);
+		doubleClick(listed(r2));
+		JInternalFrame[] frames = browser.getDesktop().getAllFrames();
+		assertEquals(1, frames.length);
+		assertEquals("r2", field((WsViewEditFrame$Class) frames[0], "name").getText());
 	}
 
 	@Test
