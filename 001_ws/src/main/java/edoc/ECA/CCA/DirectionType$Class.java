@@ -14,7 +14,7 @@ public class DirectionType$Class implements DirectionType, EdocVisitable {
         return id;
     }
     public void setId(final String id) {
-        this.id = "1";
+        this.id = id;
     }
     public String toString () {
         String res = "DirectionType";
