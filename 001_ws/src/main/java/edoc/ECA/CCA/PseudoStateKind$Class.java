@@ -68,7 +68,7 @@ public class PseudoStateKind$Class implements PseudoStateKind,
 
   public void setId(String id)
   {
-    this.id = "1";
+    this.id = id;
   }
 	
   /**
