@@ -39,8 +39,6 @@ final class EdocEditVisitor$Class$6
     Object selectedValue = sourceList.getSelectedValue();
     // With nothing selected, getSelectedValue returns null, so null is shown and passed to the
     // setter.
-    targetItems.clear();
-    targetItems.add(selectedValue);
     Class cls = finalHost.getClass();
     try
     {
@@ -49,11 +47,13 @@ final class EdocEditVisitor$Class$6
         Method getMethod = cls.getMethod(getter);
         Method setMethod =
             cls.getMethod(setter, getMethod.getReturnType());
-        // If the getter or setter is missing or rejects the value, the error is ignored, yet the
-        // target list still shows the new item.
+        // If the getter or setter is missing or rejects the value, the error is reported and the
+        // target list keeps its previous item.
         setMethod.invoke(finalHost, selectedValue);
+        targetItems.clear();
+        targetItems.add(selectedValue);
     } catch (Exception ex1)
-    { }
+    { ex1.printStackTrace(); }
     targetList.setListData(targetItems);
     sourceList.setSelectedIndices(new int[0]);
   }
