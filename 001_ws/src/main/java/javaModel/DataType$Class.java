@@ -99,14 +99,14 @@ public class DataType$Class extends JavaClassifier$Class
 
 	// methods
 	public Object clone() {
-		// The copy shares package, sub and super_ and gets no id; kind is cloned, so it is not one
-		// of the literal instances.
+		// The copy shares package, sub, super_ and kind and gets no id; kind stays the same
+		// literal instance.
 		DataType$Class obj = new DataType$Class();
 		obj.name = name == null ? null : name;
 		obj.javaPackage = javaPackage == null ? null : javaPackage;
 		obj.sub = sub == null ? null : sub;
 		obj.super_ = super_ == null ? null : super_;
-		obj.kind = kind == null ? null : (DataKind) kind.clone();
+		obj.kind = kind;
 		return obj;
 	}
 
