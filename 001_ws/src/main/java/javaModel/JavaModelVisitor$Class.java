@@ -4,7 +4,7 @@ package javaModel;
  * Every overload returns its host unchanged and never reads data. The overloads mirror
  * JavaModelVisitor one for one, so a subclass can replace only those it needs.
  */
-public class JavaModelVisitor$Class{
+public class JavaModelVisitor$Class implements JavaModelVisitor{
 
 	/**
 	 * Receives only hosts whose static type is JavaModelFactory itself, not its subinterfaces.
