@@ -91,11 +91,11 @@ import ocl.syntax.SyntaxVisitor;
 
 		public Object clone() {
 			ClassifierContextDeclAS$Class obj=new ClassifierContextDeclAS$Class();
-			// The package reference is shared. Constraints and pathName are shallow copies whose
-			// casts require Vectors, else ClassCastException. The clone has no id.
+			// The package reference is shared. Constraints and pathName are shallow copies held
+			// in new Vectors. The clone has no id.
 			obj.packageDeclarationAS=packageDeclarationAS==null?null:((PackageDeclarationAS)packageDeclarationAS);
-			obj.constraints=constraints==null?null:(List)((Vector)constraints).clone();
-			obj.pathName=pathName==null?null:(List)((Vector)pathName).clone();
+			obj.constraints=constraints==null?null:new Vector(constraints);
+			obj.pathName=pathName==null?null:new Vector(pathName);
 			return obj;
 		}
 
