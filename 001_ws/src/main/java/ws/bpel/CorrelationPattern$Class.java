@@ -30,7 +30,7 @@ public class CorrelationPattern$Class
 
     public void setId( final String id )
     {
-        this.id = "1";
+        this.id = id;
     }
 
     public String toString()
