@@ -32,12 +32,10 @@ final class WsEditVisitor$Class$6 extends AbstractAction {
     /**
      * For a single-valued property, the display is replaced with the one selected item. With
      * nothing selected, null is shown and passed to the setter. A failed setter lookup or call is
-     * swallowed, but list1 still shows the new item.
+     * reported and list1 keeps showing the previous item.
      */
     public void actionPerformed(final ActionEvent e) {
         Object selectedValue = list2.getSelectedValue();
-        objects.clear();
-        objects.add(selectedValue);
         Class cls = finalHost.getClass();
         try {
             String getter = Naming.getGetter(name);
@@ -46,7 +44,11 @@ final class WsEditVisitor$Class$6 extends AbstractAction {
             Method setMethod = cls.getMethod(setter,
                             new Class[] { getMethod.getReturnType() });
             setMethod.invoke(finalHost, new Object[] {selectedValue});
-        } catch (Exception ex) {}
+            objects.clear();
+            objects.add(selectedValue);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
         list1.setListData(objects);
         list2.setSelectedIndices(new int[]{});
     }
