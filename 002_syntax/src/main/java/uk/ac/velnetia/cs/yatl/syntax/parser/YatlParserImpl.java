@@ -85,10 +85,9 @@ public class YatlParserImpl implements YatlParser {
             e.printStackTrace();
         }
 
-        // Both flags stay false once the log reports too many violations, even if this run added
-        // some.
-        hasErrors       = log.getErrors()>errNo && !log.tooManyViolations();
-        hasWarnings     = log.getWarnings()>warnNo && !log.tooManyViolations();
+        // Each flag is set when this run added reports of its kind, even past the violation limit.
+        hasErrors       = log.getErrors()>errNo;
+        hasWarnings     = log.getWarnings()>warnNo;
 
         // A symbol whose value is not a Unit leaves root null.
         if(rootSymbol!=null && rootSymbol.value instanceof Unit) {
