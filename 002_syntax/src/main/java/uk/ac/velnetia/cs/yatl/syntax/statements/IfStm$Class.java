@@ -129,10 +129,8 @@ public class IfStm$Class extends Statement$Class implements IfStm,YatlVisitable 
         if(compoundStm != null) {
             compoundStm.getBody().remove(this);
         }
-        if(expression != null) {
-            if(elseStm != null) {
-                elseStm.setIfStm(null);
-            }
+        if(elseStm != null) {
+            elseStm.setIfStm(null);
         }
         if(thenStm != null) {
             thenStm.setIfStm(null);
