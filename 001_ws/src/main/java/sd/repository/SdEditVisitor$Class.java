@@ -847,10 +847,8 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 				// With nothing selected this is null, and null is both shown and passed to the
 				// setter.
 				Object selectedValue = list2.getSelectedValue();
-				// The shown value is replaced before the setter runs, so it shows the selection
-				// even if the call below fails.
-				objects1.clear();
-				objects1.add(selectedValue);
+				// The shown value is replaced once the setter has run, so a failed call is
+				// reported and the previous item stays shown.
 				Class<?> cls = finalHost.getClass();
 				try {
 					String getter = Naming.getGetter(name);
@@ -858,7 +856,10 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 					Method getMethod = cls.getMethod(getter);
 					Method setMethod = cls.getMethod(setter, getMethod.getReturnType());
 					setMethod.invoke(finalHost, selectedValue);
+					objects1.clear();
+					objects1.add(selectedValue);
 				} catch (Exception e1) {
+					e1.printStackTrace();
 				}
 				list1.setListData(objects1);
 				list2.setSelectedIndices(new int[0]);
