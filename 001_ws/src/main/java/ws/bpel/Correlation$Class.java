@@ -112,13 +112,12 @@ public class Correlation$Class
     }
 
     /**
-     * pattern goes through its own clone(). partnerActivity and set are shared with the original,
-     * and id is left unset.
+     * pattern, partnerActivity and set are shared with the original, and id is left unset.
      */
     public Object clone() {
 		Correlation$Class obj = new Correlation$Class();
 		obj.initiate = ( this.initiate == null ) ? null : this.initiate;
-		obj.pattern = ( this.pattern == null ) ? null : (CorrelationPattern)this.pattern.clone();
+		obj.pattern = this.pattern;
 		obj.partnerActivity = ( this.partnerActivity == null ) ? null : this.partnerActivity;
 		obj.set = ( this.set == null ) ? null : this.set;
         return obj;

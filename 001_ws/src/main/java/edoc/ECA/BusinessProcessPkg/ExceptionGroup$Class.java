@@ -115,7 +115,7 @@ public class ExceptionGroup$Class extends OutputGroup$Class implements  Exceptio
 	}
 
 	/**
-	 * Direction and postCondition are cloned, and the sets are new but hold the same elements. The
+	 * Direction is shared and postCondition cloned, and the sets are new but hold the same elements. The
 	 * clone shares the owner without being added to the owner's ports, and its id is null.
 	 */
 	public Object clone()
@@ -124,7 +124,7 @@ public class ExceptionGroup$Class extends OutputGroup$Class implements  Exceptio
 		obj.name = (name == null) ? null : name;
 		obj.isSynchronous = (isSynchronous == null) ? null : isSynchronous;
 		obj.isTransactional = (isTransactional == null) ? null : isTransactional;
-		obj.direction = (direction == null) ? null : (DirectionType)direction.clone();
+		obj.direction = direction;
 		obj.postCondition = (postCondition == null) ? null : (Status)postCondition.clone();
 		obj.representedBy = (representedBy == null) ? null : new LinkedHashSet((LinkedHashSet)representedBy);
 		obj.owner = (owner == null) ? null : owner;

@@ -119,7 +119,7 @@ public class InputGroup$Class extends ProcessMultiPort$Class implements  InputGr
 
 	/**
 	 * Shallow copy. The sets are new but share their elements, and owner is shared without the
-	 * clone being added to the owner's ports. Direction and postCondition are cloned, and the id
+	 * clone being added to the owner's ports. Direction is shared and postCondition cloned, and the id
 	 * is not copied.
 	 */
 	public Object clone()
@@ -128,7 +128,7 @@ public class InputGroup$Class extends ProcessMultiPort$Class implements  InputGr
 		obj.name = (name == null) ? null : name;
 		obj.isSynchronous = (isSynchronous == null) ? null : isSynchronous;
 		obj.isTransactional = (isTransactional == null) ? null : isTransactional;
-		obj.direction = (direction == null) ? null : (DirectionType)direction.clone();
+		obj.direction = direction;
 		obj.postCondition = (postCondition == null) ? null : (Status)postCondition.clone();
 		obj.representedBy = (representedBy == null) ? null : new LinkedHashSet((LinkedHashSet)representedBy);
 		obj.owner = (owner == null) ? null : owner;

@@ -134,7 +134,7 @@ public class OutputGroup$Class
 
 	public Object clone()
 	{
-		// Shallow copy. Direction and postCondition are cloned, the sets are new sets holding the
+		// Shallow copy. Direction is shared and postCondition cloned, the sets are new sets holding the
 		// same members, and the owner is shared. The id stays null, and linked objects do not list
 		// the copy.
 		OutputGroup$Class result
@@ -142,7 +142,7 @@ public class OutputGroup$Class
 		result.name=(name==null?null:name);
 		result.isSynchronous=(isSynchronous==null?null:isSynchronous);
 		result.isTransactional=(isTransactional==null?null:isTransactional);
-		result.direction=(direction==null?null:(DirectionType)direction.clone());
+		result.direction=direction;
 		result.postCondition=(postCondition==null?null:(Status)postCondition.clone());
 		result.representedBy=(representedBy==null?null:(Set)((LinkedHashSet) representedBy).clone());
 		result.owner=(owner==null?null:owner);

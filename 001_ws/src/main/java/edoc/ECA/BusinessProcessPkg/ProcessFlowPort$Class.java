@@ -159,15 +159,15 @@ public class ProcessFlowPort$Class
 
 	public Object clone()
 	{
-		// Names, flags and bounds are immutable values shared with the original. Direction and
-		// postCondition are cloned, and representedBy is a new set with the same members. The id
+		// Names, flags and bounds are immutable values shared with the original. Direction is
+		// shared and postCondition cloned, and representedBy is a new set with the same members. The id
 		// stays null, and owner, type and typeProperty do not list the copy.
 		ProcessFlowPort$Class result
 			=new ProcessFlowPort$Class();
 		result.name=(name==null?null:name);
 		result.isSynchronous=(isSynchronous==null?null:isSynchronous);
 		result.isTransactional=(isTransactional==null?null:isTransactional);
-		result.direction=(direction==null?null:(DirectionType)direction.clone());
+		result.direction=direction;
 		result.postCondition=(postCondition==null?null:(Status)postCondition.clone());
 		result.representedBy=(representedBy==null?null:(Set)((LinkedHashSet) representedBy).clone());
 		result.owner=(owner==null?null:owner);

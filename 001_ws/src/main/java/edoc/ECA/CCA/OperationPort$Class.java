@@ -214,7 +214,7 @@ public class OperationPort$Class
 
 	
 	/**
-	 * direction and postCondition are cloned. The copy shares owner but is not in owner's ports,
+	 * direction is shared and postCondition cloned. The copy shares owner but is not in owner's ports,
 	 * and it gets no id.
 	 */
 	public Object clone() {
@@ -228,7 +228,7 @@ public class OperationPort$Class
 
 		obj.isTransactional = isTransactional == null? null : isTransactional;
 
-		obj.direction = direction == null? null : (DirectionType)direction.clone();
+		obj.direction = direction;
 
 		obj.postCondition = postCondition == null? null : (Status)postCondition.clone();
 

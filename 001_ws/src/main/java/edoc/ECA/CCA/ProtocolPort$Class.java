@@ -322,10 +322,9 @@ public class ProtocolPort$Class implements ProtocolPort,
 				isSynchronous;
 		obj.isTransactional = (isTransactional == null) ? null : (Boolean)
 				isTransactional;
-		// direction and postCondition get their own clone() copies; name and the Boolean flags are
+		// direction is shared and postCondition gets its own clone() copy; name and the Boolean flags are
 		// immutable and shared; owner and uses are shared references.
-		obj.direction = (direction == null) ? null : (DirectionType)
-				direction.clone();
+		obj.direction = direction;
 		obj.postCondition = (postCondition == null) ? null : (Status)
 				postCondition.clone();
 		// Shallow copy of the set, which must be a LinkedHashSet for the cast. The id is not

@@ -331,8 +331,7 @@ public class PseudoState$Class implements PseudoState,
 				((LinkedHashSet)governedBy).clone();
 		obj.reflectedIn = (reflectedIn == null) ? null : (Set)
 				((LinkedHashSet)reflectedIn).clone();
-		obj.kind = (kind == null) ? null : (PseudoStateKind)
-				kind.clone();
+		obj.kind = kind;
 
 		return obj;
 	}
