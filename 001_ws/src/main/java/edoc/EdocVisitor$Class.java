@@ -151,13 +151,11 @@ import edoc.ECA.ModelManagement.PackageECAFactory;
 /**
  * Default implementation in which every method returns its host unchanged and never reads data. A
  * subclass overrides only the overloads it needs and keeps this identity result for the rest. The
- * parameter lists match EdocVisitor one for one, so a subclass that declares implements
- * EdocVisitor is complete without writing any method. Removing or renaming a method here forces
- * every such subclass to supply it itself. This class names no interface, so an instance of this
- * exact class is not an EdocVisitor. It holds no fields, so one instance can be reused for any
+ * parameter lists match EdocVisitor one for one, so a subclass is an EdocVisitor without writing
+ * any method. It holds no fields, so one instance can be reused for any
  * number of visits. A subclass that adds fields has to manage that state between visits itself.
  */
-public class EdocVisitor$Class {
+public class EdocVisitor$Class implements EdocVisitor {
 	
 	/**
 	 * host is never dereferenced, so a null host comes back as null here and in every method

@@ -145,12 +145,10 @@ import ws.xsd.Type;
 
 /**
  * Default visitor in which every visit hands back its element argument and ignores the parameter.
- * The class declares no supertype, so an instance is not a WsVisitor. Its public methods match the
- * interface signatures one for one. A subclass that extends this class and implements WsVisitor
- * therefore satisfies the interface with these inherited methods and can override only the types
- * it cares about.
+ * Its public methods match the WsVisitor signatures one for one, so a subclass can be passed to
+ * accept and override only the types it cares about.
  */
-public class WsVisitor$Class 
+public class WsVisitor$Class implements WsVisitor
 {
 	/**
 	 * Returns the same reference that was passed in, not a new object, so changes a caller makes
