@@ -17,7 +17,7 @@ public class JavaClass$Class extends JavaClassifier$Class
 	// constructors
 	public JavaClass$Class() {
 		// The collections start empty and never null, because delete iterates them without null
-		// checks and clone casts them to Vector and LinkedHashSet.
+		// checks and clone casts the sets to LinkedHashSet.
 		super();
 		name = null;
 		javaPackage = null;
@@ -54,8 +54,8 @@ public class JavaClass$Class extends JavaClassifier$Class
 
 	// attributes
 	public void setFields(List fields) {
-		// clone casts fields and methods to Vector and sources and implements_ to LinkedHashSet,
-		// so the setters must be given those types or clone throws ClassCastException. Null passes
+		// clone casts sources and implements_ to LinkedHashSet, so their setters must be given
+		// that type or clone throws ClassCastException. Null passes
 		// clone but makes delete throw NullPointerException.
 		this.fields = fields;
 	}
@@ -192,8 +192,8 @@ public class JavaClass$Class extends JavaClassifier$Class
 		obj.javaPackage = javaPackage == null ? null : javaPackage;
 		obj.sub = sub == null ? null : sub;
 		obj.super_ = super_ == null ? null : super_;
-		obj.fields = fields == null ? null : (List) ((Vector) fields).clone();
-		obj.methods = methods == null ? null : (List) ((Vector) methods).clone();
+		obj.fields = fields == null ? null : new Vector(fields);
+		obj.methods = methods == null ? null : new Vector(methods);
 		obj.sources = sources == null ? null : (Set) ((LinkedHashSet) sources).clone();
 		obj.implements_ = implements_ == null ? null : (Set) ((LinkedHashSet) implements_).clone();
 		return obj;

@@ -24,8 +24,7 @@ public class JavaMethod$Class  implements JavaMethod, JavaModelVisitable {
 		this.body = null;
 			
 		
-		// Vector keeps insertion order. Clone casts this field back to Vector, so a List given to
-		// setJavaClasses must also be a Vector, or clone throws ClassCastException.
+		// Vector keeps insertion order.
 		this.javaClasses = new  Vector();
 			
 		this.javaException = null;
@@ -321,8 +320,7 @@ public class JavaMethod$Class  implements JavaMethod, JavaModelVisitable {
 		obj.body = (this.body == null) ? null : this.body;
 			
 		
-		// Throws ClassCastException if javaClasses was replaced by a List that is not a Vector.
-		obj.javaClasses = (this.javaClasses == null) ? null : (List) ((Vector)this.javaClasses).clone();
+		obj.javaClasses = (this.javaClasses == null) ? null : new Vector(this.javaClasses);
 			
 		obj.javaException = (this.javaException == null) ? null : this.javaException;
 			

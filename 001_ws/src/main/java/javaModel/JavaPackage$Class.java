@@ -131,8 +131,7 @@ public class JavaPackage$Class  extends JavaPackageElement$Class  implements Jav
 		
 			
 		
-		// Throws ClassCastException if setElements was given a List that is not a Vector.
-		obj.elements = (this.elements == null) ? null : (List) ((Vector)this.elements).clone();
+		obj.elements = (this.elements == null) ? null : new Vector(this.elements);
 			
 		
 	

@@ -101,7 +101,7 @@ public class AndCompound$Class extends CompoundDiagram$Class implements AndCompo
 
     /**
      * Shallow copy. The lists are new Vectors holding the same elements, the parent is shared, and
-     * id stays null. Each list must be a Vector or the cast throws.
+     * id stays null.
      */
     public Object clone() {
         AndCompound$Class obj = new AndCompound$Class();
@@ -110,9 +110,9 @@ public class AndCompound$Class extends CompoundDiagram$Class implements AndCompo
 
         obj.compoundDiagram = compoundDiagram == null? null : (CompoundDiagram)compoundDiagram;
 
-        obj.children = children == null ? null : (List)((Vector)children).clone();
+        obj.children = children == null ? null : new Vector(children);
 
-        obj.unitaryParts = unitaryParts == null ? null : (List)((Vector)unitaryParts).clone();
+        obj.unitaryParts = unitaryParts == null ? null : new Vector(unitaryParts);
 
         return obj;
     }

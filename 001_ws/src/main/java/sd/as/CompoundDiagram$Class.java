@@ -142,10 +142,10 @@ public class CompoundDiagram$Class extends Diagram$Class implements CompoundDiag
 		CompoundDiagram$Class obj = new CompoundDiagram$Class();
 		obj.name = name == null ? null : name;
 		obj.compoundDiagram = compoundDiagram == null ? null : compoundDiagram;
-		// Vector.clone copies the list but shares its Diagram elements, and those children still
+		// The new Vector copies the list but shares its Diagram elements, and those children still
 		// name the original as their container. The id is not copied.
-		obj.children = children == null ? null : (List) ((Vector)children).clone();
-		obj.unitaryParts = unitaryParts == null ? null : (List) ((Vector)unitaryParts).clone();
+		obj.children = children == null ? null : new Vector(children);
+		obj.unitaryParts = unitaryParts == null ? null : new Vector(unitaryParts);
 		return obj;
 	}
 

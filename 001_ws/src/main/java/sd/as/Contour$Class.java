@@ -192,10 +192,10 @@ public class Contour$Class implements Contour, SdVisitable
 	{
 		Contour$Class obj = new Contour$Class();
 		obj.name = name == null ? null : name;
-		obj.excludingContourZones = excludingContourZones == null ? null : (List) ((Vector)excludingContourZones).clone();
-		obj.containingContourZones = containingContourZones == null ? null : (List) ((Vector)containingContourZones).clone();
+		obj.excludingContourZones = excludingContourZones == null ? null : new Vector(excludingContourZones);
+		obj.containingContourZones = containingContourZones == null ? null : new Vector(containingContourZones);
 		obj.allContourZone = allContourZone == null ? null : allContourZone;
-		obj.unitaryDiagrams = unitaryDiagrams == null ? null : (List) ((Vector)unitaryDiagrams).clone();
+		obj.unitaryDiagrams = unitaryDiagrams == null ? null : new Vector(unitaryDiagrams);
 		return obj;
 	}
 

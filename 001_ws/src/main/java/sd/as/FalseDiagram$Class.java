@@ -128,13 +128,13 @@ public class FalseDiagram$Class extends UnitaryDiagram$Class implements FalseDia
 		FalseDiagram$Class obj = new FalseDiagram$Class();
 		obj.name = name == null ? null : name;
 		obj.compoundDiagram = compoundDiagram == null ? null : compoundDiagram;
-		// Vector.clone copies the list but not its elements. The copy can gain or lose zones
+		// The new Vector copies the list but not its elements. The copy can gain or lose zones
 		// without changing this diagram, while both share the same Zone objects. The id is not
 		// copied.
-		obj.zones = zones == null ? null : (List) ((Vector)zones).clone();
-		obj.shadedZones = shadedZones == null ? null : (List) ((Vector)shadedZones).clone();
-		obj.spiders = spiders == null ? null : (List) ((Vector)spiders).clone();
-		obj.contours = contours == null ? null : (List) ((Vector)contours).clone();
+		obj.zones = zones == null ? null : new Vector(zones);
+		obj.shadedZones = shadedZones == null ? null : new Vector(shadedZones);
+		obj.spiders = spiders == null ? null : new Vector(spiders);
+		obj.contours = contours == null ? null : new Vector(contours);
 		return obj;
 	}
 

@@ -101,7 +101,7 @@ public class OrCompound$Class extends CompoundDiagram$Class implements OrCompoun
 
     /**
      * Shallow copy. The lists are new Vectors holding the same elements, the parent is shared, and
-     * id stays null. Each list must be a Vector or the cast throws.
+     * id stays null.
      */
     public Object clone() {
         OrCompound$Class obj = new OrCompound$Class();
@@ -110,9 +110,9 @@ public class OrCompound$Class extends CompoundDiagram$Class implements OrCompoun
 
         obj.compoundDiagram = compoundDiagram == null? null : (CompoundDiagram)compoundDiagram;
 
-        obj.children = children == null ? null : (List)((Vector)children).clone();
+        obj.children = children == null ? null : new Vector(children);
 
-        obj.unitaryParts = unitaryParts == null ? null : (List)((Vector)unitaryParts).clone();
+        obj.unitaryParts = unitaryParts == null ? null : new Vector(unitaryParts);
 
         return obj;
     }

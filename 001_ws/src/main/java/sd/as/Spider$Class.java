@@ -103,7 +103,7 @@ public class Spider$Class implements Spider, SdVisitable
 	public Object clone()
 	{
 		Spider$Class obj = new Spider$Class();
-		obj.habitat = habitat == null ? null : (List) ((Vector)habitat).clone();
+		obj.habitat = habitat == null ? null : new Vector(habitat);
 		obj.unitaryDiagram = unitaryDiagram == null ? null : unitaryDiagram;
 		return obj;
 	}

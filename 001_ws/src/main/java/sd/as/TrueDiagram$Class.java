@@ -125,7 +125,7 @@ public class TrueDiagram$Class extends UnitaryDiagram$Class implements TrueDiagr
 
     /**
      * Returns a TrueDiagram$Class with new Vectors of the same elements and the same parent. Its
-     * id stays null, and every list must be a Vector.
+     * id stays null.
      */
     public Object clone() {
         TrueDiagram$Class obj = new TrueDiagram$Class();
@@ -134,13 +134,13 @@ public class TrueDiagram$Class extends UnitaryDiagram$Class implements TrueDiagr
 
         obj.compoundDiagram = compoundDiagram == null? null : (CompoundDiagram)compoundDiagram;
 
-        obj.zones = zones == null ? null : (List)((Vector)zones).clone();
+        obj.zones = zones == null ? null : new Vector(zones);
 
-        obj.shadedZones = shadedZones == null ? null : (List)((Vector)shadedZones).clone();
+        obj.shadedZones = shadedZones == null ? null : new Vector(shadedZones);
 
-        obj.spiders = spiders == null ? null : (List)((Vector)spiders).clone();
+        obj.spiders = spiders == null ? null : new Vector(spiders);
 
-        obj.contours = contours == null ? null : (List)((Vector)contours).clone();
+        obj.contours = contours == null ? null : new Vector(contours);
 
         return obj;
     }

@@ -51,7 +51,7 @@ public class UnitaryDiagram$Class extends Diagram$Class implements UnitaryDiagra
 
     /**
      * This setter and the other list setters store the given list itself, not a copy. delete needs
-     * each list non-null, and clone needs each to be a Vector.
+     * each list non-null.
      */
     public void setZones(List zones) {
         this.zones = zones;
@@ -172,8 +172,7 @@ public class UnitaryDiagram$Class extends Diagram$Class implements UnitaryDiagra
     }
 
     /**
-     * Shallow copy: new Vectors with the same elements, the same parent, and no id. A non-Vector
-     * list makes the cast throw.
+     * Shallow copy: new Vectors with the same elements, the same parent, and no id.
      */
     public Object clone() {
         UnitaryDiagram$Class obj = new UnitaryDiagram$Class();
@@ -182,13 +181,13 @@ public class UnitaryDiagram$Class extends Diagram$Class implements UnitaryDiagra
 
         obj.compoundDiagram = compoundDiagram == null? null : (CompoundDiagram)compoundDiagram;
 
-        obj.zones = zones == null ? null : (List)((Vector)zones).clone();
+        obj.zones = zones == null ? null : new Vector(zones);
 
-        obj.shadedZones = shadedZones == null ? null : (List)((Vector)shadedZones).clone();
+        obj.shadedZones = shadedZones == null ? null : new Vector(shadedZones);
 
-        obj.spiders = spiders == null ? null : (List)((Vector)spiders).clone();
+        obj.spiders = spiders == null ? null : new Vector(spiders);
 
-        obj.contours = contours == null ? null : (List)((Vector)contours).clone();
+        obj.contours = contours == null ? null : new Vector(contours);
 
         return obj;
     }

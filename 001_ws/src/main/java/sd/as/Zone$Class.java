@@ -195,12 +195,12 @@ public class Zone$Class implements Zone, SdVisitable
 	public Object clone()
 	{
 		Zone$Class obj = new Zone$Class();
-		obj.excludingContours = excludingContours == null ? null : (List) ((Vector)excludingContours).clone();
-		obj.containingContours = containingContours == null ? null : (List) ((Vector)containingContours).clone();
+		obj.excludingContours = excludingContours == null ? null : new Vector(excludingContours);
+		obj.containingContours = containingContours == null ? null : new Vector(containingContours);
 		obj.spider = spider == null ? null : spider;
-		obj.unitaryDiagrams = unitaryDiagrams == null ? null : (List) ((Vector)unitaryDiagrams).clone();
-		obj.shadedDiagrams = shadedDiagrams == null ? null : (List) ((Vector)shadedDiagrams).clone();
-		obj.allContours = allContours == null ? null : (List) ((Vector)allContours).clone();
+		obj.unitaryDiagrams = unitaryDiagrams == null ? null : new Vector(unitaryDiagrams);
+		obj.shadedDiagrams = shadedDiagrams == null ? null : new Vector(shadedDiagrams);
+		obj.allContours = allContours == null ? null : new Vector(allContours);
 		return obj;
 	}
 

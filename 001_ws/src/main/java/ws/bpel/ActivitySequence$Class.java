@@ -68,7 +68,6 @@ public class ActivitySequence$Class implements ActivitySequence, WsVisitable {
     invoke = null;
     catch_ = null;
     activity = null;
-    // This must stay a Vector, because clone() casts it to that type.
     body = new Vector(); 
   }
   
@@ -142,7 +141,7 @@ public class ActivitySequence$Class implements ActivitySequence, WsVisitable {
   public void setActivity(Activity activity) { this.activity = activity; }
   public List getBody() { return this.body; }
   /**
-   * body must be a non-null Vector for clone() and delete() to work.
+   * body must be non-null for delete() to work.
    */
   public void setBody(List body) { this.body = body; } 
   /**
@@ -254,8 +253,7 @@ public class ActivitySequence$Class implements ActivitySequence, WsVisitable {
     obj.invoke = (invoke == null) ? null : invoke;
     obj.catch_ = (catch_ == null) ? null : catch_;
     obj.activity = (activity == null) ? null : activity;
-    // Throws ClassCastException if body was replaced by a List that is not a Vector.
-    obj.body = (body == null) ? null : (List)((Vector)body).clone(); 
+    obj.body = (body == null) ? null : new Vector(body); 
   return obj;
   }
 

@@ -130,7 +130,7 @@ public class Binding$Class extends WSDLElement$Class implements Binding, WsVisit
     obj.documentation = (documentation == null) ? null : documentation;
     obj.name = (name == null) ? null : name;
     obj.definition = (definition == null) ? null : definition;
-    obj.operations = (operations == null) ? null : (List) ((Vector) operations).clone();
+    obj.operations = (operations == null) ? null : new Vector(operations);
     obj.port = (port == null) ? null : port;
 
     return obj;

@@ -118,9 +118,8 @@ public class BindingOperation$Class extends Operation$Class implements BindingOp
       
         obj.output = (output == null) ? null : output;
       
-        // This makes a new Vector holding the same Fault objects. It throws ClassCastException if
-        // faults holds some other List type.
-        obj.faults = (faults == null) ? null : (List)((Vector)faults).clone();
+        // This makes a new Vector holding the same Fault objects.
+        obj.faults = (faults == null) ? null : new Vector(faults);
       
         obj.binding = (binding == null) ? null : binding;
       

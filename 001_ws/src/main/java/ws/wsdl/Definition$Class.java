@@ -162,12 +162,12 @@ public class Definition$Class extends WSDLElement$Class implements Definition, W
     obj = new Definition$Class();
 
     obj.documentation = (documentation == null) ? null : documentation;
-    obj.imports = (imports == null) ? null : (List) ((Vector) imports).clone();
-    obj.types = (types == null) ? null : (List) ((Vector) types).clone();
-    obj.messages = (messages == null) ? null : (List) ((Vector) messages).clone();
-    obj.bindings = (bindings == null) ? null : (List) ((Vector) bindings).clone();
-    obj.services = (services == null) ? null : (List) ((Vector) services).clone();
-    obj.portTypes = (portTypes == null) ? null : (List) ((Vector) portTypes).clone();
+    obj.imports = (imports == null) ? null : new Vector(imports);
+    obj.types = (types == null) ? null : new Vector(types);
+    obj.messages = (messages == null) ? null : new Vector(messages);
+    obj.bindings = (bindings == null) ? null : new Vector(bindings);
+    obj.services = (services == null) ? null : new Vector(services);
+    obj.portTypes = (portTypes == null) ? null : new Vector(portTypes);
 
     return obj;
   }

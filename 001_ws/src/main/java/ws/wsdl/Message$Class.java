@@ -132,7 +132,7 @@ public class Message$Class extends WSDLElement$Class implements Message, WsVisit
     obj.name = (name == null) ? null : name;
     obj.variable = (variable == null) ? null : variable;
     obj.definition = (definition == null) ? null : definition;
-    obj.parts = (parts == null) ? null : (List) ((Vector) parts).clone();
+    obj.parts = (parts == null) ? null : new Vector(parts);
 
     return obj;
   }

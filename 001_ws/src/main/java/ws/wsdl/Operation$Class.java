@@ -26,8 +26,7 @@ public class Operation$Class extends WSDLElement$Class
     this.partnerActivity = null;
     this.input = null;
     this.output = null;
-    // Faults start as an empty Vector; clone casts the list to Vector, so a non-Vector list passed
-    // to setFaults makes clone throw.
+    // Faults start as an empty Vector.
     this.faults = new Vector();
   }
 
@@ -153,7 +152,7 @@ public class Operation$Class extends WSDLElement$Class
       obj.partnerActivity = ( this.partnerActivity == null ? null : this.partnerActivity );
       obj.input = ( this.input == null ? null : this.input );
       obj.output = ( this.output == null ? null : this.output );
-      obj.faults = ( this.faults == null ? null : (List) ((Vector) this.faults).clone() );
+      obj.faults = ( this.faults == null ? null : new Vector(this.faults) );
         return obj;
   }
 

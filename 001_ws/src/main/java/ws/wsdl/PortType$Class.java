@@ -132,7 +132,7 @@ public class PortType$Class extends WSDLElement$Class implements PortType, WsVis
     obj.name = (name == null) ? null : name;
     obj.partnerActivity = (partnerActivity == null) ? null : partnerActivity;
     obj.definition = (definition == null) ? null : definition;
-    obj.operations = (operations == null) ? null : (List) ((Vector) operations).clone();
+    obj.operations = (operations == null) ? null : new Vector(operations);
 
     return obj;
   }

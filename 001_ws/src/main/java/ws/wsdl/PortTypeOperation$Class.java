@@ -37,8 +37,7 @@ public class PortTypeOperation$Class extends Operation$Class
 		super.partnerActivity = null ;
 		super.input  = null ;
 		super.output  = null ;
-		// Starts as an empty Vector rather than null, because delete iterates it and clone casts
-		// it to Vector.
+		// Starts as an empty Vector rather than null, because delete iterates it.
 		super.faults  = new java.util.Vector() ;
 		this.portType  = null ;
 
@@ -199,7 +198,7 @@ public class PortTypeOperation$Class extends Operation$Class
 		// Gives a new Vector holding the same Fault objects.
 		obj.faults = this.faults == null 
 			? null 
-			: (List) ((Vector)(faults)).clone ();
+			: new Vector(faults);
 		obj.portType  = this.portType == null 
 			? null : this.portType;
 	

@@ -39,8 +39,7 @@ public class Service$Class extends ExtensibleElement$Class
 		super.documentation  = null;
 		this.name  = null ;
 		this.definition  = null ;
-		// An empty Vector rather than null, because delete iterates this list and clone casts it
-		// to Vector.
+		// An empty Vector rather than null, because delete iterates this list.
 		this.ports  = new java.util.Vector() ;
 
 		
@@ -200,7 +199,7 @@ public class Service$Class extends ExtensibleElement$Class
 		// Gives a new Vector that shares the same Port objects.
 		obj.ports = this.ports == null 
 			? null 
-			: (List) ((Vector)(ports)).clone ();
+			: new Vector(ports);
 	
 		return obj;
 	} // clone

@@ -138,7 +138,7 @@ public class ComplexType$Class implements ComplexType, WsVisitable {
     obj.variable = (variable == null) ? null : variable;
     obj.definition = (definition == null) ? null : definition;
     obj.attribute = (attribute == null) ? null : attribute;
-    obj.sequence = (sequence == null) ? null : (List) ((Vector) sequence).clone();
+    obj.sequence = (sequence == null) ? null : new Vector(sequence);
 
     return obj;
   }

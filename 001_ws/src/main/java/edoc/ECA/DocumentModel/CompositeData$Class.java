@@ -278,7 +278,7 @@ public class CompositeData$Class implements CompositeData, EdocVisitable {
 	/**
 	 * Shallow copy: each collection becomes a new LinkedHashSet or Vector holding the same element
 	 * objects, and name and namespace_ are shared. id is not copied, so the clone's id is null.
-	 * The casts require each collection to still be a LinkedHashSet or Vector.
+	 * The casts require each set to still be a LinkedHashSet.
 	 */
 	public Object clone() {
 		CompositeData$Class obj = new CompositeData$Class();
@@ -286,12 +286,12 @@ public class CompositeData$Class implements CompositeData, EdocVisitable {
 		obj.namespace_ = ( namespace_ == null ) ? null : namespace_;
 		obj.elementImport = ( elementImport == null ) ? null : (Set) ((LinkedHashSet) elementImport).clone();
 		obj.constraints = ( constraints == null ) ? null : (Set) ((LinkedHashSet) constraints).clone();
-		obj.attrs = ( attrs == null ) ? null : (List) ((Vector) attrs).clone();
+		obj.attrs = ( attrs == null ) ? null : new Vector(attrs);
 		obj.flowTypeOf = ( flowTypeOf == null ) ? null : (Set) ((LinkedHashSet) flowTypeOf).clone();
 		obj.propertyTypeOf = ( propertyTypeOf == null ) ? null : (Set) ((LinkedHashSet) propertyTypeOf).clone();
-		obj.features = ( features == null ) ? null : (List) ((Vector) features).clone();
-		obj.superTypes = ( superTypes == null ) ? null : (List) ((Vector) superTypes).clone();
-		obj.subTypes = ( subTypes == null ) ? null : (List) ((Vector) subTypes).clone();
+		obj.features = ( features == null ) ? null : new Vector(features);
+		obj.superTypes = ( superTypes == null ) ? null : new Vector(superTypes);
+		obj.subTypes = ( subTypes == null ) ? null : new Vector(subTypes);
 		obj.managedBy = ( managedBy == null ) ? null : (Set) ((LinkedHashSet) managedBy).clone();
 		return obj;
 	}

@@ -197,7 +197,7 @@ public class DataType$Class implements DataType, EdocVisitable {
 
 	/**
 	 * Shallow copy with new collections holding the same elements. id is not copied, so the
-	 * clone's id is null. The casts require LinkedHashSet and Vector instances.
+	 * clone's id is null. The casts require LinkedHashSet instances.
 	 */
 	public Object clone() {
 		DataType$Class obj = new DataType$Class();
@@ -205,7 +205,7 @@ public class DataType$Class implements DataType, EdocVisitable {
 		obj.namespace_ = ( namespace_ == null ) ? null : namespace_;
 		obj.elementImport = ( elementImport == null ) ? null : (Set) ((LinkedHashSet) elementImport).clone();
 		obj.constraints = ( constraints == null ) ? null : (Set) ((LinkedHashSet) constraints).clone();
-		obj.attrs = ( attrs == null ) ? null : (List) ((Vector) attrs).clone();
+		obj.attrs = ( attrs == null ) ? null : new Vector(attrs);
 		obj.flowTypeOf = ( flowTypeOf == null ) ? null : (Set) ((LinkedHashSet) flowTypeOf).clone();
 		obj.propertyTypeOf = ( propertyTypeOf == null ) ? null : (Set) ((LinkedHashSet) propertyTypeOf).clone();
 		return obj;

@@ -123,8 +123,6 @@ public class Enumeration_$Class  implements Enumeration_,EdocVisitable
 
     public void setAttrs(List attrs)
     {
-        // clone casts attrs to Vector, so a List of any other type stored here makes clone throw
-        // ClassCastException.
         this.attrs = attrs;
     }
 
@@ -326,12 +324,12 @@ public class Enumeration_$Class  implements Enumeration_,EdocVisitable
         // with the original.
         obj.name = (this.name == null ? null : this.name);
         obj.namespace_ = (this.namespace_ == null ? null : this.namespace_);
-        // The casts need the LinkedHashSet and Vector types the constructors create. Each
+        // The casts need the LinkedHashSet types the constructors create. Each
         // collection is a new instance holding the same elements, so adding to the copy leaves the
         // original unchanged.
         obj.elementImport = (this.elementImport == null ? null : (Set)((LinkedHashSet)this.elementImport).clone());
         obj.constraints = (this.constraints == null ? null : (Set)((LinkedHashSet)this.constraints).clone());
-        obj.attrs = (this.attrs == null ? null : (List)((Vector)this.attrs).clone());
+        obj.attrs = (this.attrs == null ? null : new Vector(this.attrs));
         obj.flowTypeOf = (this.flowTypeOf == null ? null : (Set)((LinkedHashSet)this.flowTypeOf).clone());
         obj.propertyTypeOf = (this.propertyTypeOf == null ? null : (Set)((LinkedHashSet)this.propertyTypeOf).clone());
         obj.values = (this.values == null ? null : (Set)((LinkedHashSet)this.values).clone());

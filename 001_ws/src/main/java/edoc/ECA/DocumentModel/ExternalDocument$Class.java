@@ -186,11 +186,11 @@ public class ExternalDocument$Class extends DataType$Class  implements ExternalD
         ExternalDocument$Class obj = new ExternalDocument$Class();
         obj.name = (this.name == null ? null : this.name);
         obj.namespace_ = (this.namespace_ == null ? null : this.namespace_);
-        // The casts need the LinkedHashSet and Vector types the constructors create; a collection
-        // of another type stored in the inherited field makes clone throw.
+        // The casts need the LinkedHashSet types the constructors create; a set of another type
+        // stored in the inherited field makes clone throw.
         obj.elementImport = (this.elementImport == null ? null : (Set)((LinkedHashSet)this.elementImport).clone());
         obj.constraints = (this.constraints == null ? null : (Set)((LinkedHashSet)this.constraints).clone());
-        obj.attrs = (this.attrs == null ? null : (List)((Vector)this.attrs).clone());
+        obj.attrs = (this.attrs == null ? null : new Vector(this.attrs));
         obj.flowTypeOf = (this.flowTypeOf == null ? null : (Set)((LinkedHashSet)this.flowTypeOf).clone());
         obj.propertyTypeOf = (this.propertyTypeOf == null ? null : (Set)((LinkedHashSet)this.propertyTypeOf).clone());
         return obj;

@@ -230,12 +230,12 @@ public class EntityData$Class
 
     obj.keys           = (keys == null ? null : (Set) ((LinkedHashSet) keys).clone());
     obj.foreignKeys    = (foreignKeys == null ? null : (Set) ((LinkedHashSet) foreignKeys).clone());
-    obj.features       = (features == null ? null : (List) ((Vector) features).clone());
-    obj.superTypes     = (superTypes == null ? null : (List) ((Vector) superTypes).clone());
-    obj.subTypes       = (subTypes == null ? null : (List) ((Vector) subTypes).clone());
+    obj.features       = (features == null ? null : new Vector(features));
+    obj.superTypes     = (superTypes == null ? null : new Vector(superTypes));
+    obj.subTypes       = (subTypes == null ? null : new Vector(subTypes));
     obj.managedBy      = (managedBy == null ? null : (Set) ((LinkedHashSet) managedBy).clone());
     obj.constraints    = (constraints == null ? null : (Set) ((LinkedHashSet) constraints).clone());
-    obj.attrs          = (attrs == null ? null : (List) ((Vector) attrs).clone());
+    obj.attrs          = (attrs == null ? null : new Vector(attrs));
     obj.flowTypeOf     = (flowTypeOf == null ? null : (Set) ((LinkedHashSet) flowTypeOf).clone());
     obj.propertyTypeOf = (propertyTypeOf == null ? null : (Set) ((LinkedHashSet) propertyTypeOf).clone());
     obj.name           = (name == null ? null : name);

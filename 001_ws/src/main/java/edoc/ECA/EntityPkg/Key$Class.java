@@ -32,7 +32,7 @@ public class Key$Class
 
   /**
    * Every collection starts empty rather than null. delete iterates them without null checks, and
-   * clone casts them to LinkedHashSet or Vector.
+   * clone casts the sets to LinkedHashSet.
    */
   public Key$Class()
   {
@@ -261,17 +261,17 @@ public class Key$Class
     obj.constraints   = (constraints == null ? null :
                          (Set)((LinkedHashSet)constraints).clone());
     obj.attrs         = (attrs == null ? null :
-                         (List)((Vector)attrs).clone());
+                         new Vector(attrs));
     obj.flowTypeOf    = (flowTypeOf == null ? null :
                          (Set)((LinkedHashSet)flowTypeOf).clone());
     obj.propertyTypeOf = (propertyTypeOf == null ? null :
                           (Set)((LinkedHashSet)propertyTypeOf).clone());
     obj.features      = (features == null ? null :
-                         (List)((Vector)features).clone());
+                         new Vector(features));
     obj.superTypes    = (superTypes == null ? null :
-                         (List)((Vector)superTypes).clone());
+                         new Vector(superTypes));
     obj.subTypes      = (subTypes == null ? null :
-                         (List)((Vector)subTypes).clone());
+                         new Vector(subTypes));
     obj.managedBy     = (managedBy == null ? null :
                          (Set)((LinkedHashSet)managedBy).clone());
     obj.primaryKey = (primaryKey == null ? null : primaryKey);

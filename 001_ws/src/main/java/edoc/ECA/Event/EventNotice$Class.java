@@ -226,12 +226,12 @@ public class EventNotice$Class extends edoc.ECA.Event.PubSubNotice$Class
 		obj.namespace_ = (namespace_==null) ? null : namespace_;
 		obj.elementImport = (elementImport==null) ? null : (Set)((java.util.LinkedHashSet)elementImport).clone();
 		obj.constraints = (constraints==null) ? null : (Set)((java.util.LinkedHashSet)constraints).clone();
-		obj.attrs = (attrs==null) ? null : (List)((Vector)attrs).clone();
+		obj.attrs = (attrs==null) ? null : new Vector(attrs);
 		obj.flowTypeOf = (flowTypeOf==null) ? null : (Set)((java.util.LinkedHashSet)flowTypeOf).clone();
 		obj.propertyTypeOf = (propertyTypeOf==null) ? null : (Set)((java.util.LinkedHashSet)propertyTypeOf).clone();
-		obj.features = (features==null) ? null : (List)((Vector)features).clone();
-		obj.superTypes = (superTypes==null) ? null : (List)((Vector)superTypes).clone();
-		obj.subTypes = (subTypes==null) ? null : (List)((Vector)subTypes).clone();
+		obj.features = (features==null) ? null : new Vector(features);
+		obj.superTypes = (superTypes==null) ? null : new Vector(superTypes);
+		obj.subTypes = (subTypes==null) ? null : new Vector(subTypes);
 		obj.managedBy = (managedBy==null) ? null : (Set)((java.util.LinkedHashSet)managedBy).clone();
 		obj.subscribesTo = (subscribesTo==null) ? null : (Set)((java.util.LinkedHashSet)subscribesTo).clone();
 		obj.announces = (announces==null) ? null : (Set)((java.util.LinkedHashSet)announces).clone();

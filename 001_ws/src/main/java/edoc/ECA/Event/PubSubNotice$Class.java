@@ -27,7 +27,7 @@ public class PubSubNotice$Class
 
   /**
    * Also initialises the inherited CompositeData fields: attrs, features, superTypes and subTypes
-   * as Vector, the other collections as LinkedHashSet. clone casts to exactly these types, and
+   * as Vector, the other collections as LinkedHashSet. clone casts the sets to LinkedHashSet, and
    * delete needs none of them null.
    */
   public PubSubNotice$Class () {
@@ -210,14 +210,12 @@ public class PubSubNotice$Class
     obj.namespace_ = namespace_==null? null : this.namespace_;
     obj.elementImport = elementImport==null? null : (Set)((LinkedHashSet)elementImport).clone();
     obj.constraints = constraints==null? null : (Set)((LinkedHashSet)constraints).clone();
-    // The list fields must be Vectors and the set fields LinkedHashSets, or these casts throw
-    // ClassCastException.
-    obj.attrs = attrs==null? null : (List)((Vector)attrs).clone();
+    obj.attrs = attrs==null? null : new Vector(attrs);
     obj.flowTypeOf = flowTypeOf==null? null : (Set)((LinkedHashSet)flowTypeOf).clone();
     obj.propertyTypeOf = propertyTypeOf==null? null : (Set)((LinkedHashSet)propertyTypeOf).clone();
-    obj.features = features==null? null : (List)((Vector)features).clone();
-    obj.superTypes = superTypes==null? null : (List)((Vector)superTypes).clone();
-    obj.subTypes = subTypes==null? null : (List)((Vector)subTypes).clone();
+    obj.features = features==null? null : new Vector(features);
+    obj.superTypes = superTypes==null? null : new Vector(superTypes);
+    obj.subTypes = subTypes==null? null : new Vector(subTypes);
     obj.managedBy = managedBy==null? null : (Set)((LinkedHashSet)managedBy).clone();
     obj.subscribesTo = subscribesTo==null? null : (Set)((LinkedHashSet)subscribesTo).clone();
     obj.announces = announces==null? null : (Set)((LinkedHashSet)announces).clone();

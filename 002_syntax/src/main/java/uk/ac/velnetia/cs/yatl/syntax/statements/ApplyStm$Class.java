@@ -139,8 +139,7 @@ public class ApplyStm$Class extends    Statement$Class
         obj.ifStm       = ifStm         == null ? null : ifStm;
         obj.compoundStm = compoundStm   == null ? null : compoundStm;
         obj.ruleName    = ruleName      == null ? null : ruleName;
-        // args must be a Vector here, or the cast throws ClassCastException.
-        obj.args        = args          == null ? null : (List)((Vector)args).clone();
+        obj.args        = args          == null ? null : new Vector(args);
         obj.rule        = rule          == null ? null : rule;
 
         return obj;

@@ -26,8 +26,7 @@ public class CompoundStm$Class extends    Statement$Class
         ifStm       = null;
         compoundStm = null;
         rule        = null;
-        // Both constructors start with an empty Vector. clone needs a Vector and delete needs a
-        // non-null list.
+        // Both constructors start with an empty Vector. delete needs a non-null list.
         body        = new Vector();
     }
 
@@ -55,8 +54,7 @@ public class CompoundStm$Class extends    Statement$Class
     }
 
     /**
-     * The caller's list is stored as given. It must be a Vector for clone, and non-null for
-     * delete.
+     * The caller's list is stored as given. It must be non-null for delete.
      */
     public void setBody(List body) {
         this.body   = body;
@@ -127,7 +125,7 @@ public class CompoundStm$Class extends    Statement$Class
         obj.ifStm       = ifStm         == null ? null : ifStm;
         obj.compoundStm = compoundStm   == null ? null : compoundStm;
         obj.rule        = rule          == null ? null : rule;
-        obj.body        = body          == null ? null : (List)((Vector)body).clone();
+        obj.body        = body          == null ? null : new Vector(body);
 
         return obj;
     }

@@ -104,8 +104,7 @@ public class DeclarationStm$Class extends    Statement$Class
         obj.statement   = statement     == null ? null : statement;
         obj.ifStm       = ifStm         == null ? null : ifStm;
         obj.compoundStm = compoundStm   == null ? null : compoundStm;
-        // decls must be a Vector here, or the cast throws ClassCastException.
-        obj.decls       = decls         == null ? null : (List)((Vector)decls).clone();
+        obj.decls       = decls         == null ? null : new Vector(decls);
 
         return obj;
     }

@@ -20,7 +20,7 @@ public class Expression$Class
     }
 
     /**
-     * Stores the given list itself, not a copy. clone later requires it to be a Vector.
+     * Stores the given list itself, not a copy.
      */
     public Expression$Class(java.lang.String newName, java.util.List newOperands, java.lang.Object newType)
     {
@@ -138,7 +138,7 @@ public class Expression$Class
     {
         Expression$Class obj = new Expression$Class();
         obj.name = name==null?null:name;
-        obj.operands = operands==null?null:(java.util.List)((java.util.Vector)operands).clone();
+        obj.operands = operands==null?null:new java.util.Vector(operands);
         obj.type = type==null?null:type;
         obj.loopStm = loopStm==null?null:loopStm;
         obj.ifStm = ifStm==null?null:ifStm;

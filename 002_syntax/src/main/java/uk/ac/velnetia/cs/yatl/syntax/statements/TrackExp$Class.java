@@ -12,7 +12,7 @@ public class TrackExp$Class
 
     public TrackExp$Class()
     {
-        // An empty Vector by default, which is the type clone casts operands to.
+        // An empty Vector by default.
         operands = new Vector();
         type = null;
         loopStm = null;
@@ -77,8 +77,8 @@ public class TrackExp$Class
     public Object clone()
     {
         TrackExp$Class obj = new TrackExp$Class();
-        // Copies the list but not its elements. A non-Vector list throws ClassCastException here.
-        obj.operands = operands==null?null:(java.util.List)((java.util.Vector)operands).clone();
+        // Copies the list but not its elements.
+        obj.operands = operands==null?null:new java.util.Vector(operands);
         obj.type = type==null?null:type;
         obj.loopStm = loopStm==null?null:loopStm;
         obj.ifStm = ifStm==null?null:ifStm;

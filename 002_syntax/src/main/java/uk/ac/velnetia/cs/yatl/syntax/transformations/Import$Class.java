@@ -22,7 +22,7 @@ public class Import$Class implements Import, YatlVisitable {
     }
 
     /**
-     * The given list is stored as is, not copied; clone() casts it to Vector, so pass a Vector.
+     * The given list is stored as is, not copied.
      */
     public Import$Class(
         List pathName) {
@@ -96,7 +96,7 @@ public class Import$Class implements Import, YatlVisitable {
 
     public Object clone() {
         Import$Class obj = new Import$Class();
-        obj.pathName = this.pathName==null?null:(List)((Vector)this.pathName).clone();
+        obj.pathName = this.pathName==null?null:new Vector(this.pathName);
         obj.unit = this.unit==null?null:(Unit)this.unit;
         return obj;
     }

@@ -25,7 +25,7 @@ public class Namespace$Class implements Namespace, YatlVisitable {
     }
 
     /**
-     * The given lists are stored as is, not copied; clone() casts them to Vector, so pass Vectors.
+     * The given lists are stored as is, not copied.
      */
     public Namespace$Class(
         List pathName,
@@ -118,8 +118,8 @@ public class Namespace$Class implements Namespace, YatlVisitable {
 
     public Object clone() {
         Namespace$Class obj = new Namespace$Class();
-        obj.pathName = this.pathName==null?null:(List)((Vector)this.pathName).clone();
-        obj.elements = this.elements==null?null:(List)((Vector)this.elements).clone();
+        obj.pathName = this.pathName==null?null:new Vector(this.pathName);
+        obj.elements = this.elements==null?null:new Vector(this.elements);
         obj.unit = this.unit==null?null:(Unit)this.unit;
         return obj;
     }

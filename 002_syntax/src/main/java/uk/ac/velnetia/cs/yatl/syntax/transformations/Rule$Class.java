@@ -45,7 +45,7 @@ public class Rule$Class implements Rule, YatlVisitable {
     }
 
     /**
-     * The given list is stored as is, not copied; clone() casts it to Vector, so pass a Vector.
+     * The given list is stored as is, not copied.
      */
     public Rule$Class(
         String kind,
@@ -199,7 +199,7 @@ public class Rule$Class implements Rule, YatlVisitable {
         Rule$Class obj = new Rule$Class();
         obj.kind = this.kind==null?null:(String)this.kind;
         obj.name = this.name==null?null:(String)this.name;
-        obj.params = this.params==null?null:(List)((Vector)this.params).clone();
+        obj.params = this.params==null?null:new Vector(this.params);
         obj.returnType = this.returnType==null?null:(Object)this.returnType;
         obj.match = this.match==null?null:(Object)this.match;
         obj.body = this.body==null?null:(CompoundStm)this.body;

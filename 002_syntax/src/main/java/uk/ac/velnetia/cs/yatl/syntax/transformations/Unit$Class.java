@@ -27,7 +27,7 @@ public class Unit$Class implements Unit, YatlVisitable {
     }
 
     /**
-     * The given list is stored as is, not copied; clone() casts it to Vector, so pass a Vector.
+     * The given list is stored as is, not copied.
      */
     public Unit$Class(
         List startPathName) {
@@ -135,11 +135,11 @@ public class Unit$Class implements Unit, YatlVisitable {
     public Object clone() {
         Unit$Class obj = new Unit$Class();
         // Each list copy is a new Vector holding the same element objects.
-        obj.startPathName = this.startPathName==null?null:(List)((Vector)this.startPathName).clone();
-        obj.imports = this.imports==null?null:(List)((Vector)this.imports).clone();
+        obj.startPathName = this.startPathName==null?null:new Vector(this.startPathName);
+        obj.imports = this.imports==null?null:new Vector(this.imports);
         // The start rule object is shared with the clone, not copied.
         obj.startRule = this.startRule==null?null:(Rule)this.startRule;
-        obj.namespaces = this.namespaces==null?null:(List)((Vector)this.namespaces).clone();
+        obj.namespaces = this.namespaces==null?null:new Vector(this.namespaces);
         return obj;
     }
 
