@@ -58,6 +58,11 @@ class SyntaxNodesTest {
 		assertEquals(List.of(c), ctx.getConstraints());
 		assertEquals(List.of(c), rep.getElements("syntax.ast.contexts.ConstraintAS"));
 		assertEquals(List.of(ctx), rep.getElements("syntax.ast.contexts.ClassifierContextDeclAS"));
+
+		// a path given as a plain list is copied by clone
+		ClassifierContextDeclAS plain = (ClassifierContextDeclAS)
+			new ClassifierContextDeclASFactory$Class(rep).build(List.of("Bank"));
+		assertEquals(List.of("Bank"), ((ClassifierContextDeclAS) plain.clone()).getPathName());
 	}
 
 	@Test
