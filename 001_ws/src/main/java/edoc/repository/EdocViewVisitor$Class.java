@@ -212,7 +212,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		// other object makes this cast throw ClassCastException before a frame is built.
 		EdocRepository rep=(EdocRepository)data;
 		
-		final PackageContent fh=host; 
+		final PackageContent finalHost=host; 
 
 		// The frame holds both the host and the repository, and every editor row below is given
 		// this same frame.
@@ -249,7 +249,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		// current row and the editor beside it gets the next one: "name" is labelled on row 0 and
 		// edited on row 1, and "namespace_" is then also labelled on row 1.
 		addLabels(namestring, editPanel, c, line++);
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
@@ -257,20 +257,20 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(namespace_string, editPanel, c, line++);
 		// The last string is the fully qualified type of the element this reference points to. In
 		// every visit of this class, namespace_ is typed PackageECA.
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.ModelManagement.PackageContent", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.ModelManagement.PackageContent", finalHost);
 
 
 
@@ -288,7 +288,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(PackageECA host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final PackageECA fh=host; 
+		final PackageECA finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -317,19 +317,19 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(namestring, editPanel, c, line++);
 		// PackageECA repeats PackageContent's first three rows in the same order and adds
 		// ownedElement as the fourth field.
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
 		String namespace_string = "namespace_";
 		addLabels(namespace_string, editPanel, c, line++);
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 
@@ -337,14 +337,14 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(ownedElementString, editPanel, c, line++);		
 		// ownedElement refers to PackageContent, the same type that the first element visit of
 		// this class edits.
-		addJs4User(fh, ownedElementString, host.getOwnedElement(), rep, "edoc.ECA.ModelManagement.PackageContent", editPanel, c, line, frame);
+		addJs4User(finalHost, ownedElementString, host.getOwnedElement(), rep, "edoc.ECA.ModelManagement.PackageContent", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.ModelManagement.PackageECA", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.ModelManagement.PackageECA", finalHost);
 
 
 
@@ -360,7 +360,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(ElementImport host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final ElementImport fh=host; 
+		final ElementImport finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -387,19 +387,19 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 
 		String namestring = "name";
 		addLabels(namestring, editPanel, c, line++);
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
 		String namespace_string = "namespace_";
 		addLabels(namespace_string, editPanel, c, line++);
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 
@@ -407,14 +407,14 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(modelElementString, editPanel, c, line++);		
 		// modelElement is also typed PackageContent. It follows the same three rows shared with
 		// PackageContent.
-		addJs4User(fh, modelElementString, host.getModelElement(), rep, "edoc.ECA.ModelManagement.PackageContent", editPanel, c, line, frame);
+		addJs4User(finalHost, modelElementString, host.getModelElement(), rep, "edoc.ECA.ModelManagement.PackageContent", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.ModelManagement.ElementImport", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.ModelManagement.ElementImport", finalHost);
 
 
 
@@ -430,7 +430,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(DataInvariant host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final DataInvariant fh=host; 
+		final DataInvariant finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -458,7 +458,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		String expressionString = "expression";
 		addLabels(expressionString, editPanel, c, line++);
 		// DataInvariant has no name row, so its first row is the expression text.
-		addJs4Primitive(fh, expressionString, host.getExpression(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, expressionString, host.getExpression(), rep,  "String",editPanel, c, line, frame);
 
 
 
@@ -466,7 +466,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(onCommitString, editPanel, c, line++);
 		// onCommit is edited as a "Boolean" primitive, while every other primitive row in this
 		// class uses "String".
-		addJs4Primitive(fh, onCommitString, host.getOnCommit(), rep,  "Boolean",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, onCommitString, host.getOnCommit(), rep,  "Boolean",editPanel, c, line, frame);
 
 
 
@@ -474,14 +474,14 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(constrainedElementString, editPanel, c, line++);		
 		// constrainedElement points back to DataElement, whose own constraints row points to
 		// DataInvariant.
-		addJs4User(fh, constrainedElementString, host.getConstrainedElement(), rep, "edoc.ECA.DocumentModel.DataElement", editPanel, c, line, frame);
+		addJs4User(finalHost, constrainedElementString, host.getConstrainedElement(), rep, "edoc.ECA.DocumentModel.DataElement", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.DataInvariant", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.DataInvariant", finalHost);
 
 
 
@@ -493,7 +493,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(DataElement host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final DataElement fh=host; 
+		final DataElement finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -520,7 +520,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 
 		String namestring = "name";
 		addLabels(namestring, editPanel, c, line++);
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
@@ -528,25 +528,25 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		// CompositeData. Rows for type-specific fields always come after them.
 		String namespace_string = "namespace_";
 		addLabels(namespace_string, editPanel, c, line++);
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 
 		String constraintsString = "constraints";
 		addLabels(constraintsString, editPanel, c, line++);		
-		addJs4User(fh, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
+		addJs4User(finalHost, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
 
 
 
 		String attrsString = "attrs";
 		addLabels(attrsString, editPanel, c, line++);		
-		addJs4User(fh, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
+		addJs4User(finalHost, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
 
 
 
@@ -554,20 +554,20 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(flowTypeOfString, editPanel, c, line++);		
 		// flowTypeOf and propertyTypeOf point into the CCA package, at FlowPort and
 		// PropertyDefinition respectively.
-		addJs4User(fh, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
+		addJs4User(finalHost, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
 
 
 
 		String propertyTypeOfString = "propertyTypeOf";
 		addLabels(propertyTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
+		addJs4User(finalHost, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.DataElement", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.DataElement", finalHost);
 
 
 
@@ -583,7 +583,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(DataType host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final DataType fh=host; 
+		final DataType finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -610,50 +610,50 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 
 		String namestring = "name";
 		addLabels(namestring, editPanel, c, line++);
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
 		String namespace_string = "namespace_";
 		addLabels(namespace_string, editPanel, c, line++);
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 
 		String constraintsString = "constraints";
 		addLabels(constraintsString, editPanel, c, line++);		
-		addJs4User(fh, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
+		addJs4User(finalHost, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
 
 
 
 		String attrsString = "attrs";
 		addLabels(attrsString, editPanel, c, line++);		
-		addJs4User(fh, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
+		addJs4User(finalHost, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
 
 
 
 		String flowTypeOfString = "flowTypeOf";
 		addLabels(flowTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
+		addJs4User(finalHost, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
 
 
 
 		String propertyTypeOfString = "propertyTypeOf";
 		addLabels(propertyTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
+		addJs4User(finalHost, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.DataType", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.DataType", finalHost);
 
 
 
@@ -669,7 +669,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(Enumeration_ host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final Enumeration_ fh=host; 
+		final Enumeration_ finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -696,43 +696,43 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 
 		String namestring = "name";
 		addLabels(namestring, editPanel, c, line++);
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
 		String namespace_string = "namespace_";
 		addLabels(namespace_string, editPanel, c, line++);
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 
 		String constraintsString = "constraints";
 		addLabels(constraintsString, editPanel, c, line++);		
-		addJs4User(fh, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
+		addJs4User(finalHost, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
 
 
 
 		String attrsString = "attrs";
 		addLabels(attrsString, editPanel, c, line++);		
-		addJs4User(fh, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
+		addJs4User(finalHost, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
 
 
 
 		String flowTypeOfString = "flowTypeOf";
 		addLabels(flowTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
+		addJs4User(finalHost, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
 
 
 
 		String propertyTypeOfString = "propertyTypeOf";
 		addLabels(propertyTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
+		addJs4User(finalHost, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
 
 
 
@@ -740,20 +740,20 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(valuesString, editPanel, c, line++);		
 		// values and initial both refer to EnumerationValue. As the eighth and ninth fields,
 		// "values" is labelled on row 7 and "initial" on row 8.
-		addJs4User(fh, valuesString, host.getValues(), rep, "edoc.ECA.DocumentModel.EnumerationValue", editPanel, c, line, frame);
+		addJs4User(finalHost, valuesString, host.getValues(), rep, "edoc.ECA.DocumentModel.EnumerationValue", editPanel, c, line, frame);
 
 
 
 		String initialString = "initial";
 		addLabels(initialString, editPanel, c, line++);		
-		addJs4User(fh, initialString, host.getInitial(), rep, "edoc.ECA.DocumentModel.EnumerationValue", editPanel, c, line, frame);
+		addJs4User(finalHost, initialString, host.getInitial(), rep, "edoc.ECA.DocumentModel.EnumerationValue", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.Enumeration_", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.Enumeration_", finalHost);
 
 
 
@@ -769,7 +769,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 	public Object visit(CompositeData host, Object data) {
 		EdocRepository rep=(EdocRepository)data;
 		
-		final CompositeData fh=host; 
+		final CompositeData finalHost=host; 
 
 		final EdocViewEditFrame$Class frame = new EdocViewEditFrame$Class(
 				host, rep);
@@ -796,50 +796,50 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 
 		String namestring = "name";
 		addLabels(namestring, editPanel, c, line++);
-		addJs4Primitive(fh, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
+		addJs4Primitive(finalHost, namestring, host.getName(), rep,  "String",editPanel, c, line, frame);
 
 
 
 		String namespace_string = "namespace_";
 		addLabels(namespace_string, editPanel, c, line++);
-		addJs4User(fh, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
+		addJs4User(finalHost, namespace_string, host.getNamespace_(), rep, "edoc.ECA.ModelManagement.PackageECA", editPanel, c, line, frame);
 
 
 
 		String elementImportString = "elementImport";
 		addLabels(elementImportString, editPanel, c, line++);		
-		addJs4User(fh, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
+		addJs4User(finalHost, elementImportString, host.getElementImport(), rep, "edoc.ECA.ModelManagement.ElementImport", editPanel, c, line, frame);
 
 
 
 		String constraintsString = "constraints";
 		addLabels(constraintsString, editPanel, c, line++);		
-		addJs4User(fh, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
+		addJs4User(finalHost, constraintsString, host.getConstraints(), rep, "edoc.ECA.DocumentModel.DataInvariant", editPanel, c, line, frame);
 
 
 
 		String attrsString = "attrs";
 		addLabels(attrsString, editPanel, c, line++);		
-		addJs4User(fh, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
+		addJs4User(finalHost, attrsString, host.getAttrs(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
 
 
 
 		String flowTypeOfString = "flowTypeOf";
 		addLabels(flowTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
+		addJs4User(finalHost, flowTypeOfString, host.getFlowTypeOf(), rep, "edoc.ECA.CCA.FlowPort", editPanel, c, line, frame);
 
 
 
 		String propertyTypeOfString = "propertyTypeOf";
 		addLabels(propertyTypeOfString, editPanel, c, line++);		
-		addJs4User(fh, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
+		addJs4User(finalHost, propertyTypeOfString, host.getPropertyTypeOf(), rep, "edoc.ECA.CCA.PropertyDefinition", editPanel, c, line, frame);
 
 
 
 		String featuresString = "features";
 		addLabels(featuresString, editPanel, c, line++);		
 		// features is typed Attribute, the same element type as the attrs row above it.
-		addJs4User(fh, featuresString, host.getFeatures(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
+		addJs4User(finalHost, featuresString, host.getFeatures(), rep, "edoc.ECA.DocumentModel.Attribute", editPanel, c, line, frame);
 
 
 
@@ -847,13 +847,13 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(superTypesString, editPanel, c, line++);		
 		// superTypes and subTypes both refer to CompositeData, so a composite links to others of
 		// its own type in both directions.
-		addJs4User(fh, superTypesString, host.getSuperTypes(), rep, "edoc.ECA.DocumentModel.CompositeData", editPanel, c, line, frame);
+		addJs4User(finalHost, superTypesString, host.getSuperTypes(), rep, "edoc.ECA.DocumentModel.CompositeData", editPanel, c, line, frame);
 
 
 
 		String subTypesString = "subTypes";
 		addLabels(subTypesString, editPanel, c, line++);		
-		addJs4User(fh, subTypesString, host.getSubTypes(), rep, "edoc.ECA.DocumentModel.CompositeData", editPanel, c, line, frame);
+		addJs4User(finalHost, subTypesString, host.getSubTypes(), rep, "edoc.ECA.DocumentModel.CompositeData", editPanel, c, line, frame);
 
 
 
@@ -861,14 +861,14 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 		addLabels(managedByString, editPanel, c, line++);		
 		// managedBy is the only reference in this class typed from the EntityPkg package, as
 		// DataManager.
-		addJs4User(fh, managedByString, host.getManagedBy(), rep, "edoc.ECA.EntityPkg.DataManager", editPanel, c, line, frame);
+		addJs4User(finalHost, managedByString, host.getManagedBy(), rep, "edoc.ECA.EntityPkg.DataManager", editPanel, c, line, frame);
 
 
 		/*Questa sezione costruisce il pannello dove avvengono
 		 * le invocazioni alle operazioni".
 		 */
 
-		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.CompositeData", fh);
+		JPanel evalPanel = createEvalPanel("edoc.ECA.DocumentModel.CompositeData", finalHost);
 
 
 
