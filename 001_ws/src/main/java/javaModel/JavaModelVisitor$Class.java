@@ -11,133 +11,133 @@ public class JavaModelVisitor$Class implements JavaModelVisitor{
 	 */
 	public Object visit(JavaModelFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaClassFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaClass host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaFieldFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaField host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaMethodFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaMethod host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaElement host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaPackageFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaPackage host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaParameterFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaParameter host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaPackageElementFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaPackageElement host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaInterfaceFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaInterface host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaClassifierFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(JavaClassifier host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(DataTypeFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(DataType host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(DataKindFactory host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 
 	public Object visit(DataKind host, Object data){
 
-		return (Object) host;
+		return host;
 
 	}
 }

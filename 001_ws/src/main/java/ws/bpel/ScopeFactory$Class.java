@@ -29,7 +29,7 @@ public class ScopeFactory$Class
 	// "ws.bpel.Scope" already carries its id.
 	obj.setId(WsFactory$Class.newId());
 	((Repository)repository).addElement("ws.bpel.Scope", obj);
-	return (Object)obj;
+	return obj;
   }
 
   //construction corresponding to all attributes
@@ -38,7 +38,7 @@ public class ScopeFactory$Class
     Scope obj = new Scope$Class(name, joinCondition, suppressJoinFailure, variableAccessSerializable);
 	obj.setId(WsFactory$Class.newId());
 	((Repository)repository).addElement("ws.bpel.Scope", obj);
-    return (Object)obj;
+    return obj;
   }
 
   public String toString() {

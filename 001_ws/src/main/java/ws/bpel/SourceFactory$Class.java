@@ -28,14 +28,14 @@ public class SourceFactory$Class
 	// id already in place.
 	obj.setId(WsFactory$Class.newId());
 	((Repository)repository).addElement("ws.bpel.Source", obj);
-	return (Object)obj;
+	return obj;
   }
 
   public Object build(BooleanExpression transitionCondition) {
     Source obj = new Source$Class(transitionCondition);
 	obj.setId(WsFactory$Class.newId());
 	((Repository)repository).addElement("ws.bpel.Source", obj);
-    return (Object)obj;
+    return obj;
   }
 
   public String toString() {

@@ -736,7 +736,7 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 		// panel is created last but passed first.
 		addPanels(frame,refreshPanel,editPanel,evalPanel);
 		
-		return (Object)frame;
+		return frame;
 	}
 
 	/**
@@ -746,7 +746,7 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 	public Object visit(ws.bpel.EventHandlerFactory host, Object data)
 	{
 		JFrame frame = new JFrame("ws.bpel.EventHandlerFactory");
-		return (Object)frame;
+		return frame;
 	}
 	/**
 	 * Four rows, so line ends at 4. The eval panel's class name matches this overload's host type.
@@ -791,13 +791,13 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 
 		addPanels(frame,refreshPanel,editPanel,evalPanel);
 		
-		return (Object)frame;
+		return frame;
 	}
 
 	public Object visit(ws.bpel.CatchFactory host, Object data)
 	{
 		JFrame frame = new JFrame("ws.bpel.CatchFactory");
-		return (Object)frame;
+		return frame;
 	}
 	/**
 	 * Four rows, so line ends at 4. faultName is the only primitive property. The other three are
@@ -844,13 +844,13 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 
 		addPanels(frame,refreshPanel,editPanel,evalPanel);
 		
-		return (Object)frame;
+		return frame;
 	}
 
 	public Object visit(ws.bpel.OnMessageFactory host, Object data)
 	{
 		JFrame frame = new JFrame("ws.bpel.OnMessageFactory");
-		return (Object)frame;
+		return frame;
 	}
 	/**
 	 * The first 19 rows repeat visit(Activity) in the same names, types and order. Keep both lists
@@ -968,13 +968,13 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 
 		addPanels(frame,refreshPanel,editPanel,evalPanel);
 		
-		return (Object)frame;
+		return frame;
 	}
 	
 	public Object visit(ws.bpel.OnAlarmFactory host, Object data)
 	{
 		JFrame frame = new JFrame("ws.bpel.OnAlarmFactory");
-		return (Object)frame;
+		return frame;
 	}
 	/**
 	 * Seven rows, so line ends at 7. Every property here goes through addJs4User, and none uses
@@ -1030,7 +1030,7 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 
 		addPanels(frame,refreshPanel,editPanel,evalPanel);
 		
-		return (Object)frame;
+		return frame;
 	}
 	
 	/**
@@ -1039,7 +1039,7 @@ public class WsEditVisitor$Class implements ws.repository.WsEditVisitor {
 	public Object visit(ws.bpel.ReceiveFactory host, Object data)
 	{
 		JFrame frame = new JFrame("ws.bpel.ReceiveFactory");
-		return (Object)frame;
+		return frame;
 	}
     /**
      * Builds the edit frame for one Receive: one label and one editor per property, then the eval
