@@ -1,4 +1,5 @@
 package edoc.repository;
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -6253,8 +6254,7 @@ return frame;
 		                }
 		            } );
 
-		        // 0.5 centres the button within the vertical BoxLayout.
-		        evaluateButton.setAlignmentX(0.5f);
+		        evaluateButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		        evalPanel.add(new JScrollPane(expressionText, 
 		            ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, 
 		            ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
@@ -6277,7 +6277,7 @@ return frame;
 			    }catch(Exception ex){ex.printStackTrace();}
 			}
 		});
-		refreshButton.setAlignmentX(0.5f);
+		refreshButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		refreshPanel.add(refreshButton);
 	        return refreshPanel;
 	}

@@ -15,6 +15,7 @@ import edoc.ECA.ModelManagement.PackageContent;
 import edoc.ECA.ModelManagement.PackageECA;
 import edoc.ECA.ModelManagement.PackageECAFactory;
 import edoc.EdocFactory;
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -5741,8 +5742,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 				}
 			}
 		});
-		// 0.5 centres the button along the vertical BoxLayout.
-		evaluateButton.setAlignmentX(0.5f);
+		evaluateButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		evalPanel.add(new JScrollPane(expressionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
 		evalPanel.add(evaluateButton);
 		evalPanel.add(new JScrollPane((JTextArea) evaluationText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
@@ -5763,7 +5763,7 @@ public class EdocViewVisitor$Class implements EdocViewVisitor {
 				f.repaint();
 			}
 		});
-		refreshButton.setAlignmentX(0.5f);
+		refreshButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		refreshPanel.add(refreshButton);
 		return refreshPanel;
 

@@ -1,5 +1,6 @@
 package javaModel.repository;
 
+import java.awt.Component;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Font;
@@ -937,8 +938,7 @@ public class JavaModelViewVisitor$Class implements JavaModelViewVisitor {
 		};
 
 		JButton evaluateButton = new JButton(evaluateAction);
-		// 0.5f centres the button across the BoxLayout's vertical stack.
-		evaluateButton.setAlignmentX(0.5f);
+		evaluateButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		
 		// Horizontal scrolling is off because the text area wraps its lines.
 		JScrollPane exprScroller = new JScrollPane(expressionText,
@@ -973,7 +973,7 @@ public class JavaModelViewVisitor$Class implements JavaModelViewVisitor {
 			}
 		};
 		JButton refreshButton = new JButton(refreshAction);
-		refreshButton.setAlignmentX(0.5f);
+		refreshButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		refreshPanel.add(refreshButton);
 		
 		return refreshPanel;

@@ -1,5 +1,6 @@
 package sd.repository;
 
+import java.awt.Component;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Font;
@@ -616,8 +617,7 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 				}
 			}
 		});
-		// 0.5f centres the button in the vertical BoxLayout.
-		evaluateButton.setAlignmentX(0.5f);
+		evaluateButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		evalPanel.add(new JScrollPane(expressionText, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS,
 				ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER));
 		evalPanel.add(evaluateButton);
@@ -642,7 +642,7 @@ public class SdEditVisitor$Class implements SdEditVisitor {
 				frame.refreshAction();
 			}
 		});
-		refreshButton.setAlignmentX(0.5f);
+		refreshButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		refreshPanel.add(refreshButton);
 		return refreshPanel;
 	}

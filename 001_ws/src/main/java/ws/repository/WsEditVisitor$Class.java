@@ -1,4 +1,5 @@
 package ws.repository;
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -5345,7 +5346,7 @@ public Object visit(LinkFactory host, Object data) {
 		((JTextArea)evaluationText).setRows(5);
 		((JTextArea)evaluationText).setLineWrap(true);
 		JButton evaluateButton = new JButton(new WsEditVisitor$Class$1(this, "Evaluate", expressionText, classPathName, finalHost, evaluationText));
-		evaluateButton.setAlignmentX(0.5f);
+		evaluateButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		evalPanel.add(new JScrollPane(expressionText, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 		evalPanel.add(evaluateButton);
 		evalPanel.add(new JScrollPane((JTextArea)evaluationText, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
@@ -5358,7 +5359,7 @@ public Object visit(LinkFactory host, Object data) {
 		refreshPanel.setBorder(new EmptyBorder(new Insets(10, 10, 10, 10)));
 		refreshPanel.setLayout(new BoxLayout(refreshPanel, BoxLayout.Y_AXIS));
 		JButton refreshButton = new JButton(new WsEditVisitor$Class$2(this, "Refresh", frame));
-		refreshButton.setAlignmentX(0.5f);
+		refreshButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		refreshPanel.add(refreshButton);
 		return refreshPanel;
 	}

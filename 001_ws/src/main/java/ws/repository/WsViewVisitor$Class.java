@@ -1,5 +1,6 @@
 package ws.repository;
 
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -5767,7 +5768,7 @@ public class WsViewVisitor$Class implements WsViewVisitor {
 				}
 			}});
 		// Centres the button horizontally within the Y_AXIS BoxLayout.
-		evaluateButton.setAlignmentX(0.5f);
+		evaluateButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 
 
 		evalPanel.add(new JScrollPane(expressionText,
@@ -5798,7 +5799,7 @@ public class WsViewVisitor$Class implements WsViewVisitor {
 				// own view.
 				frame.refreshAction();
 			}});
-		refreshButton.setAlignmentX(0.5f);
+		refreshButton.setAlignmentX(Component.CENTER_ALIGNMENT);
 		refreshPanel.add(refreshButton);
 
 		return refreshPanel;
