@@ -152,8 +152,8 @@ import edoc.ECA.ModelManagement.PackageECAFactory;
  * Default implementation in which every method returns its host unchanged and never reads data. A
  * subclass overrides only the overloads it needs and keeps this identity result for the rest. The
  * parameter lists match EdocVisitor one for one, so a subclass is an EdocVisitor without writing
- * any method. It holds no fields, so one instance can be reused for any
- * number of visits. A subclass that adds fields has to manage that state between visits itself.
+ * any method. It holds no fields, so one instance can be reused for any number of visits. A
+ * subclass that adds fields has to manage that state between visits itself.
  */
 public class EdocVisitor$Class implements EdocVisitor {
 	

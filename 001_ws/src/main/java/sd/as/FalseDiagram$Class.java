@@ -2,7 +2,6 @@ package sd.as;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Vector;
 
 import sd.SdVisitable;

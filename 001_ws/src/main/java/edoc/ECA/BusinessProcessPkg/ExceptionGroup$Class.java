@@ -115,7 +115,7 @@ public class ExceptionGroup$Class extends OutputGroup$Class implements  Exceptio
 	}
 
 	/**
-	 * Direction is shared and postCondition cloned, and the sets are new but hold the same elements. The
+	 * Direction is shared, postCondition cloned, and the sets are new but hold the same elements. The
 	 * clone shares the owner without being added to the owner's ports, and its id is null.
 	 */
 	public Object clone()

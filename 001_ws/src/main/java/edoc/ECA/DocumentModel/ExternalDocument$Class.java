@@ -9,7 +9,6 @@ import edoc.EdocVisitor;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 

@@ -12,7 +12,6 @@ import edoc.EdocVisitor;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 

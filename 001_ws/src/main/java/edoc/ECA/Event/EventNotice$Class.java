@@ -11,7 +11,6 @@ import edoc.ECA.ModelManagement.ElementImport;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 

@@ -138,7 +138,7 @@ public class Expression$Class
     {
         Expression$Class obj = new Expression$Class();
         obj.name = name==null?null:name;
-        obj.operands = operands==null?null:new java.util.Vector(operands);
+        obj.operands = operands==null?null:new Vector(operands);
         obj.type = type==null?null:type;
         obj.loopStm = loopStm==null?null:loopStm;
         obj.ifStm = ifStm==null?null:ifStm;

@@ -78,7 +78,7 @@ public class TrackExp$Class
     {
         TrackExp$Class obj = new TrackExp$Class();
         // Copies the list but not its elements.
-        obj.operands = operands==null?null:new java.util.Vector(operands);
+        obj.operands = operands==null?null:new Vector(operands);
         obj.type = type==null?null:type;
         obj.loopStm = loopStm==null?null:loopStm;
         obj.ifStm = ifStm==null?null:ifStm;
